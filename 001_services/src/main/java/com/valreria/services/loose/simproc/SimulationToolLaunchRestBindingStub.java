@@ -1,0 +1,181 @@
+package com.valreria.services.loose.simproc;
+
+import com.valreria.services.loose.simproc._2014_12.SimulationToolLaunch;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.ServiceData;
+import com.teamcenter.soa.internal.client.Sender;
+import com.teamcenter.soa.internal.common.Monitor;
+
+/**
+ * Each executeSimulationToolLaunch overload goes to its own dated port and passes that same
+ * version's interface to invoke3. Java picks the overload, and so the port, from the argument
+ * types.
+ */
+public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchService {
+	private Sender restSender;
+	private Connection localConnection;
+	/**
+	 * One port name per interface version. Each equals the literal used by the matching overload.
+	 */
+	static final String SIMULATIONTOOLLAUNCH_201412_PORT_NAME = "SimProc-2014-12-SimulationToolLaunch";
+	static final String SIMULATIONTOOLLAUNCH_201510_PORT_NAME = "SimProc-2015-10-SimulationToolLaunch";
+	static final String SIMULATIONTOOLLAUNCH_201605_PORT_NAME = "SimProc-2016-05-SimulationToolLaunch";
+	static final String SIMULATIONTOOLLAUNCH_201711_PORT_NAME = "SimProc-2017-11-SimulationToolLaunch";
+	static final String SIMULATIONTOOLLAUNCH_202001_PORT_NAME = "SimProc-2020-01-SimulationToolLaunch";
+
+	public SimulationToolLaunchRestBindingStub(Connection connection) {
+		this.localConnection = connection;
+		this.restSender = this.localConnection.getSender();
+	}
+
+	/**
+	 * 2014-12 form with six arguments and no additional included files.
+	 */
+	@Deprecated
+	public ServiceData executeSimulationToolLaunch(ModelObject myself, LaunchInputInfo[] launchInputs, String iComment,
+			String iReference, ExportConfigRuntimeOverrideInfo iExportConfig, ImportConfigRuntimeOverrideInfo iImportConfig) {
+		try {
+			this.restSender.pushRequestId();
+			Monitor.markStart("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
+
+			Object[] args = { myself, launchInputs, iComment, iReference, iExportConfig, iImportConfig };
+
+			ServiceData ret = (ServiceData)this.restSender.invoke3("SimProc-2014-12-SimulationToolLaunch",
+					"executeSimulationToolLaunch", args, SimulationToolLaunch.class);
+
+			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
+				this.localConnection.getClientDataModel().removeAllObjects();
+			}
+
+			Monitor.markEnd("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
+
+			return ret;
+		} finally {
+			this.restSender.popRequestId();
+		}
+	}
+
+	/**
+	 * Same as the 2014-12 form plus iAdditionalIncludedFiles, sent to the 2015-10 port.
+	 */
+	@Deprecated
+	public ServiceData executeSimulationToolLaunch(ModelObject myself, LaunchInputInfo[] launchInputs, String iComment,
+			String iReference, ExportConfigRuntimeOverrideInfo iExportConfig,
+			ImportConfigRuntimeOverrideInfo iImportConfig, ModelObject[] iAdditionalIncludedFiles) {
+		try {
+			this.restSender.pushRequestId();
+			Monitor.markStart("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
+
+			Object[] args = { myself, launchInputs, iComment, iReference, iExportConfig, iImportConfig, iAdditionalIncludedFiles };
+			
+			ServiceData ret = (ServiceData) this.restSender.invoke3("SimProc-2015-10-SimulationToolLaunch",
+					"executeSimulationToolLaunch", args, com.valreria.services.loose.simproc._2015_10.SimulationToolLaunch.class);
+
+			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
+				this.localConnection.getClientDataModel().removeAllObjects();
+			}
+
+			Monitor.markEnd("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
+
+			return ret;
+		} finally {
+			this.restSender.popRequestId();
+		}
+	}
+
+	/**
+	 * Same argument count as the 2015-10 form, but the 2016-05 LaunchInputInfo2 and
+	 * ImportConfigRuntimeOverrideInfo2 types route the call to the 2016-05 port.
+	 */
+	@Deprecated
+	public ServiceData executeSimulationToolLaunch(ModelObject myself,
+			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2[] launchInputs, String iComment, String iReference,
+			ExportConfigRuntimeOverrideInfo iExportConfig,
+			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 iImportConfig, ModelObject[] iAdditionalIncludedFiles) {
+		try {
+			this.restSender.pushRequestId();
+			Monitor.markStart("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
+
+			Object[] args = { myself, launchInputs, iComment, iReference, iExportConfig, iImportConfig, iAdditionalIncludedFiles };
+
+			ServiceData ret = (ServiceData) this.restSender.invoke3("SimProc-2016-05-SimulationToolLaunch",
+					"executeSimulationToolLaunch", args, com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.class);
+
+			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
+				this.localConnection.getClientDataModel().removeAllObjects();
+			}
+			
+			Monitor.markEnd("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
+
+			return ret;
+		} finally {
+			this.restSender.popRequestId();
+		}
+	}
+
+	/**
+	 * Adds iOptionalInputInformation to the 2016-05 form and targets the 2017-11 port.
+	 */
+	@Deprecated
+	public ServiceData executeSimulationToolLaunch(ModelObject myself,
+			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2[] launchInputs, String iComment, String iReference,
+			ExportConfigRuntimeOverrideInfo iExportConfig,
+			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 iImportConfig,
+			ModelObject[] iAdditionalIncludedFiles,
+			com.valreria.services.loose.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo[] iOptionalInputInformation) {
+		try {
+			this.restSender.pushRequestId();
+			Monitor.markStart("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
+
+			Object[] args = { myself, launchInputs, iComment, iReference, iExportConfig, iImportConfig, iAdditionalIncludedFiles, iOptionalInputInformation };
+			
+			ServiceData ret = (ServiceData) this.restSender.invoke3("SimProc-2017-11-SimulationToolLaunch",
+					"executeSimulationToolLaunch", args, com.valreria.services.loose.simproc._2017_11.SimulationToolLaunch.class);
+
+			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
+				this.localConnection.getClientDataModel().removeAllObjects();
+			}
+			
+			Monitor.markEnd("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
+
+			return ret;
+		} finally {
+			this.restSender.popRequestId();
+		}
+	}
+
+	/**
+	 * The only overload not marked deprecated. iTaskName and iSubTaskName sit between iReference
+	 * and iExportConfig.
+	 */
+	public ServiceData executeSimulationToolLaunch(ModelObject myself,
+			com.valreria.services.loose.simproc._2020_01.SimulationToolLaunch.LaunchInputInfo3[] launchInputs, String iComment, String iReference,
+			String iTaskName, String iSubTaskName, ExportConfigRuntimeOverrideInfo iExportConfig,
+			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 iImportConfig, ModelObject[] iAdditionalIncludedFiles,
+			com.valreria.services.loose.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo[] iOptionalInputInformation,
+			com.valreria.services.loose.simproc._2020_01.SimulationToolLaunch.ExportFileOptions[] iExportFileOptions) {
+		try {
+			this.restSender.pushRequestId();
+			Monitor.markStart("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
+
+			// Eleven values sent by position, so this order must follow the parameter list
+			// exactly.
+			Object[] args = { myself, launchInputs, iComment, iReference, iTaskName, iSubTaskName, iExportConfig, iImportConfig, iAdditionalIncludedFiles, iOptionalInputInformation, iExportFileOptions };
+			
+			ServiceData ret = (ServiceData) this.restSender.invoke3("SimProc-2020-01-SimulationToolLaunch",
+					"executeSimulationToolLaunch", args, com.valreria.services.loose.simproc._2020_01.SimulationToolLaunch.class);
+
+			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
+				this.localConnection.getClientDataModel().removeAllObjects();
+			}
+			
+			Monitor.markEnd("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
+
+			return ret;
+		} finally {
+			// Runs even when invoke3 throws, so every push is matched by a pop.
+			this.restSender.popRequestId();
+		}
+	}
+}

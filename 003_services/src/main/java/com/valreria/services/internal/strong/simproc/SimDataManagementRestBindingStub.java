@@ -1,0 +1,139 @@
+package com.valreria.services.internal.strong.simproc;
+
+import com.valreria.services.internal.strong.simproc._2018_11.SimDataManagement;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ServiceData;
+import com.teamcenter.soa.client.model.StrongObjectFactory;
+import com.teamcenter.soa.client.model.strong.CAE0ConfigRevision;
+import com.teamcenter.soa.client.model.strong.Folder;
+import com.teamcenter.soa.internal.client.Sender;
+
+/**
+ * REST stub for all three versioned SimDataManagement interfaces; every operation goes through the
+ * one Sender taken from the Connection.
+ */
+public class SimDataManagementRestBindingStub extends SimDataManagementService
+{
+    private Sender restSender;
+    private Connection localConnection;
+    /**
+     * Each operation must be sent to the port of the interface version that declares it, or the
+     * server will not match it.
+     */
+    static final String SIMDATAMANAGEMENT_201811_PORT_NAME = "Internal-SimProc-2018-11-SimDataManagement";
+    static final String SIMDATAMANAGEMENT_201906_PORT_NAME = "Internal-SimProc-2019-06-SimDataManagement";
+    static final String SIMDATAMANAGEMENT_202004_PORT_NAME = "Internal-SimProc-2020-04-SimDataManagement";
+    
+    /**
+     * Creates the stub on the given Connection and sends requests through its sender.
+     * 
+     * @param connection  The existing Connection object to connect to the server.
+     */
+    public SimDataManagementRestBindingStub (Connection connection)
+    {
+        localConnection = connection;
+        restSender = connection.getSender();
+        StrongObjectFactory.init();
+    }
+
+    /** 
+     * (Deprecated) Processes a CAE package using the 2018-11 input and output configurations.
+     * 
+     * @return com.teamcenter.soa.client.model.ServiceData
+     */
+    @SuppressWarnings("unused")
+    @Override
+    @Deprecated
+    public ServiceData processCAEPackage( Cae0PackageInputConfig[] inputConfigs, Cae0PackageOutputConfig[] outputConfigs, Cae0PackageDatasetConfig[] datasetConfigs, Cae0PackageBVRConfig[] bvrConfigs, Cae0PackageDestFolderConfig destFolderConfig, Cae0PackageDetailsLogConfig detailsLogConfig, Cae0PackageWorkFlowConfig workFlowConfig, CAE0ConfigRevision revision )
+    {
+        try
+        {
+            // Pushed before anything can throw and popped in finally, so the request id stack
+            // stays balanced when invoke3 fails.
+            restSender.pushRequestId();
+            com.teamcenter.soa.internal.common.Monitor.markStart("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.processCAEPackage");
+            
+            // Element order must match the operation's parameter order; reordering sends values to
+            // the wrong parameters.
+            Object[] data = new Object[]{ inputConfigs, outputConfigs, datasetConfigs, bvrConfigs, destFolderConfig, detailsLogConfig, workFlowConfig, revision };
+            
+            // This overload takes the original config types, so it goes to the 2018-11 port.
+            ServiceData retData = (ServiceData)restSender.invoke3(SIMDATAMANAGEMENT_201811_PORT_NAME,  "processCAEPackage", data, SimDataManagement.class);
+            // Unless the cache option is exactly "true", every cached model object is dropped
+            // after each call, so objects from earlier responses must not be relied on.
+            if(!((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")).equals("true"))
+                localConnection.getClientDataModel().removeAllObjects(); 
+            
+            // Reached only when the call succeeds; a thrown exception leaves no end mark.
+            com.teamcenter.soa.internal.common.Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.processCAEPackage");
+            
+            return retData;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /** 
+     * Imports CAE data from the given file tickets into the given folder.
+     * 
+     * @return com.teamcenter.soa.client.model.ServiceData
+     */
+    @SuppressWarnings("unused")
+    @Override
+    public ServiceData importCAEData( String[] fileTicketNames, Folder homeFolder, boolean updatePLMXML )
+    {
+        try
+        {
+            restSender.pushRequestId();
+            com.teamcenter.soa.internal.common.Monitor.markStart("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.importCAEData");
+            
+            Object[] data = new Object[]{ fileTicketNames, homeFolder, updatePLMXML };
+            
+            ServiceData retData = (ServiceData)restSender.invoke3(SIMDATAMANAGEMENT_201906_PORT_NAME,  "importCAEData", data, com.valreria.services.internal.strong.simproc._2019_06.SimDataManagement.class);
+            if(!((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")).equals("true"))
+                localConnection.getClientDataModel().removeAllObjects(); 
+            
+            com.teamcenter.soa.internal.common.Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.importCAEData");
+            
+            return retData;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /** 
+     * Processes a CAE package using the 2020-04 input and output configurations.
+     * 
+     * @return com.teamcenter.soa.client.model.ServiceData
+     */
+    @SuppressWarnings("unused")
+    @Override
+    public ServiceData processCAEPackage( Cae0PackageInputConfig2[] inputConfigs, Cae0PackageOutputConfig2[] outputConfigs, Cae0PackageDatasetConfig[] datasetConfigs, Cae0PackageBVRConfig[] bvrConfigs, Cae0PackageDestFolderConfig destFolderConfig, Cae0PackageDetailsLogConfig detailsLogConfig, Cae0PackageWorkFlowConfig workFlowConfig, CAE0ConfigRevision revision )
+    {
+        try
+        {
+            restSender.pushRequestId();
+            com.teamcenter.soa.internal.common.Monitor.markStart("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.processCAEPackage");
+            
+            Object[] data = new Object[]{ inputConfigs, outputConfigs, datasetConfigs, bvrConfigs, destFolderConfig, detailsLogConfig, workFlowConfig, revision };
+            
+            // Same operation name as the deprecated overload, but the Config2 arrays route it to
+            // the 2020-04 port.
+            ServiceData retData = (ServiceData)restSender.invoke3(SIMDATAMANAGEMENT_202004_PORT_NAME,  "processCAEPackage", data, com.valreria.services.internal.strong.simproc._2020_04.SimDataManagement.class);
+            if(!((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")).equals("true"))
+                localConnection.getClientDataModel().removeAllObjects(); 
+            
+            com.teamcenter.soa.internal.common.Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.processCAEPackage");
+            
+            return retData;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+}

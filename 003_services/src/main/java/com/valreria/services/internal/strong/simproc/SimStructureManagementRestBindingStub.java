@@ -1,0 +1,812 @@
+package com.valreria.services.internal.strong.simproc;
+
+import com.valreria.services.internal.strong.simproc._2015_03.SimStructureManagement;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.StrongObjectFactory;
+import com.teamcenter.soa.client.model.strong.BOMLine;
+import com.teamcenter.soa.client.model.strong.CAE0ConfigRevision;
+import com.teamcenter.soa.client.model.strong.ConfigurationContext;
+import com.teamcenter.soa.internal.client.Sender;
+import com.teamcenter.soa.internal.common.Monitor;
+
+/**
+ * This class is an implementation of the SimStructureManagement service stub
+ * that uses the REST/JSON binding type. Refer to the class 
+ * <code>SimStructureManagementService</code> for information about getting a
+ * service from a Connection object.
+ */
+public class SimStructureManagementRestBindingStub extends SimStructureManagementService
+{
+    /**
+     * Taken from the connection once, in the constructor. Every operation pushes and pops request
+     * ids on this same sender.
+     */
+    private Sender restSender;
+    private Connection localConnection;
+
+    /**
+     * Each port name pairs with the interface class of the same release passed to invoke3. An
+     * operation goes out on the port of the release that declares it, even when its request or
+     * response types come from another release.
+     */
+    static final String SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME = "Internal-SimProc-2015-03-SimStructureManagement";
+    static final String SIMSTRUCTUREMANAGEMENT_201603_PORT_NAME = "Internal-SimProc-2016-03-SimStructureManagement";
+    static final String SIMSTRUCTUREMANAGEMENT_201610_PORT_NAME = "Internal-SimProc-2016-10-SimStructureManagement";
+    static final String SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME = "Internal-SimProc-2017-05-SimStructureManagement";
+    static final String SIMSTRUCTUREMANAGEMENT_201711_PORT_NAME = "Internal-SimProc-2017-11-SimStructureManagement";
+    static final String SIMSTRUCTUREMANAGEMENT_201806_PORT_NAME = "Internal-SimProc-2018-06-SimStructureManagement";
+    static final String SIMSTRUCTUREMANAGEMENT_201811_PORT_NAME = "Internal-SimProc-2018-11-SimStructureManagement";
+    static final String SIMSTRUCTUREMANAGEMENT_202012_PORT_NAME = "Internal-SimProc-2020-12-SimStructureManagement";
+    
+    /**
+     * Holds only the connection and its sender, so this stub keeps no per-call state between
+     * operations.
+     */
+    public SimStructureManagementRestBindingStub(Connection connection)
+    {
+        localConnection = connection;
+        restSender = localConnection.getSender();
+        // Called in the constructor, so the factory is initialised before any operation can run,
+        // even when the stub is built without getService.
+        StrongObjectFactory.init();
+    }
+
+    /**
+     * This operation generates node data in XML format for the given nodes.
+     *
+     * @param nodeLines
+     *        Nodes to be expanded.
+     * @param configurationCriteria
+     *        Criteria defining the configuration of the structure.
+     *
+     * @return
+     *        Node data in XML format.
+     */
+    @Deprecated
+    public SimStructureManagement.GenerateNodeXMLResponse generateNodeXML(ModelObject[] nodeLines, String configurationCriteria)
+    {
+        try
+        {
+            // Pushed inside the try so that the finally block below always pairs it with a pop.
+            restSender.pushRequestId();
+            // This tag must equal the one passed to markEnd, character for character, for the two
+            // marks to pair.
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.generateNodeXML"); //$NON-NLS-1$
+    
+            // The node array comes first, then the criteria string. Here the criteria is a String,
+            // not a ConfigurationContext as in the composite-view calls.
+            Object[] args = new Object[] {
+                nodeLines, configurationCriteria
+            };
+            
+            // Deprecated, yet still dispatched on the 2015-03 port with the 2015-03 interface.
+            SimStructureManagement.GenerateNodeXMLResponse returnValue = (SimStructureManagement.GenerateNodeXMLResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME,
+                                                                      "generateNodeXML", //$NON-NLS-1$
+                                                                      args, SimStructureManagement.class);
+            // Only the exact, case-sensitive value "true" keeps cached model objects; "TRUE" or
+            // any other value clears them. The clearing happens only after invoke3 has returned,
+            // so a call that throws leaves the client data model as it was.
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.generateNodeXML"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            // Runs on every exit from the try, including exceptions from markStart or invoke3, so
+            // every pushRequestId above is matched by exactly one pop.
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation will return the composite view nodes of
+     * BOMWindow/BOMLine/AWS2-Rev object.
+     *
+     * @param root
+     *        The root node.
+     * @param levelLimit
+     *        Levels up to which the structure should be expanded.
+     * @param nodePropertiesToDisplay
+     *        A list of properties to display in the client.
+     * @param expand
+     *        Whether the structure should be expanded.
+     * @param configurationCriteria
+     *        Criteria defining the configuration of the structure.
+     *
+     * @return
+     *        Composite view response.
+     *
+     */
+    public SimStructureManagement.CompositeViewResponse getCompositeLineNodes(ModelObject root, int levelLimit, String[] nodePropertiesToDisplay, boolean expand, ConfigurationContext configurationCriteria)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getCompositeLineNodes"); //$NON-NLS-1$
+    
+            // levelLimit and expand are boxed to Integer and Boolean here. Positions follow the
+            // operation's parameter list, so reordering would send values to the wrong parameters.
+            Object[] args = new Object[] {
+                root, levelLimit, nodePropertiesToDisplay, expand, configurationCriteria
+            };
+            
+            // Shares the 2015-03 port with the other composite-view and target-reference calls of
+            // that release.
+            SimStructureManagement.CompositeViewResponse returnValue = (SimStructureManagement.CompositeViewResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME,
+                                                                      "getCompositeLineNodes", //$NON-NLS-1$
+                                                                      args, SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getCompositeLineNodes"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation will return the composite view nodes of BOMWindow/BOMLine/AWS2-Rev object.
+     *
+     * @param parent
+     *        Parent node.
+     * @param levelLimit
+     *        Levels up to which the structure should be expanded.
+     * @param nodePropertiesToDisplay
+     *        Property names.
+     * @param expand
+     *        Whether the structure should be expanded.
+     * @param expandBelow
+     *        Whether to expand below the parent node.
+     * @param configurationCriteria
+     *        Configuration criteria.
+     *
+     * @return
+     *        Composite view response.
+     *
+     */
+    @Deprecated
+    public SimStructureManagement.CompositeViewResponse getCompositeLineNodesExpandBelow(ModelObject parent, int levelLimit, String[] nodePropertiesToDisplay, boolean expand, boolean expandBelow, ConfigurationContext configurationCriteria)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getCompositeLineNodesExpandBelow"); //$NON-NLS-1$
+    
+            // Same order as getCompositeLineNodes, with expandBelow inserted as the fifth
+            // argument, before configurationCriteria.
+            Object[] args = new Object[] {
+                parent, levelLimit, nodePropertiesToDisplay, expand, expandBelow, configurationCriteria
+            };
+            
+            SimStructureManagement.CompositeViewResponse returnValue = (SimStructureManagement.CompositeViewResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME,
+                                                                      "getCompositeLineNodesExpandBelow", //$NON-NLS-1$
+                                                                      args, SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getCompositeLineNodesExpandBelow"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation will return the target reference view nodes of BOMWindow/BOMLine/AWS2-Rev.
+     *
+     * @param parent
+     *        Parent node.
+     * @param parentConfigurationCriteria
+     *        Parent configuration criteria.
+     * @param root
+     *        Root node.
+     * @param rootConfigurationCriteria
+     *        Root configuration criteria.
+     *
+     * @return
+     *        Target reference view response.
+     *
+     */
+    public SimStructureManagement.TargetReferencesViewDataResponse getTargetReferencesLineNodes(ModelObject parent, ConfigurationContext parentConfigurationCriteria, ModelObject root, ConfigurationContext rootConfigurationCriteria)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getTargetReferencesLineNodes"); //$NON-NLS-1$
+    
+            // Each node is followed by its own configuration, so parent and root may be configured
+            // differently. Keep each criteria directly after its node.
+            Object[] args = new Object[] {
+                parent, parentConfigurationCriteria, root, rootConfigurationCriteria
+            };
+            
+            SimStructureManagement.TargetReferencesViewDataResponse returnValue = (SimStructureManagement.TargetReferencesViewDataResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME,
+                                                                      "getTargetReferencesLineNodes", //$NON-NLS-1$
+                                                                      args, SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getTargetReferencesLineNodes"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation will return the Target Reference View response of BOMWindow/BOMLine/AWS2-Rev object.
+     *
+     * @param parent
+     *        Parent node.
+     * @param parentConfigurationCriteria
+     *        Parent configuration criteria.
+     * @param root
+     *        Root node.
+     * @param rootConfigurationCriteria
+     *        Root configuration criteria.
+     *
+     * @return
+     *        Target reference view response.
+     *
+     */
+    @Deprecated
+    public SimStructureManagement.TargetReferencesViewDataResponse getTargetRefLineNodesExpandBelow(ModelObject parent, ConfigurationContext parentConfigurationCriteria, ModelObject root, ConfigurationContext rootConfigurationCriteria)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getTargetRefLineNodesExpandBelow"); //$NON-NLS-1$
+    
+            Object[] args = new Object[] {
+                parent, parentConfigurationCriteria, root, rootConfigurationCriteria
+            };
+            
+            // Takes exactly the same arguments as getTargetReferencesLineNodes. Only the operation
+            // name string tells the server which one to run.
+            SimStructureManagement.TargetReferencesViewDataResponse returnValue = (SimStructureManagement.TargetReferencesViewDataResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME,
+                                                                      "getTargetRefLineNodesExpandBelow", //$NON-NLS-1$
+                                                                      args, SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getTargetRefLineNodesExpandBelow"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation will return the composite view nodes of BOMWindow/BOMLine/AWS2-Rev object.
+     *
+     * @param parent
+     *        Parent node.
+     * @param levelLimit
+     *        Levels up to which the structure should be expanded.
+     * @param nodePropertiesToDisplay
+     *        Property names.
+     * @param expand
+     *        Whether the structure should be expanded.
+     * @param expandBelow
+     *        Whether to expand below the parent node.
+     * @param configurationCriteria
+     *        Configuration criteria.
+     * @param processViewModes
+     *        Process view modes.
+     *
+     * @return
+     *        Composite view response.
+     *
+     */
+    public com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 getCompositeLineNodesExpandBelow2(ModelObject parent, int levelLimit, String[] nodePropertiesToDisplay, boolean expand, boolean expandBelow, ConfigurationContext configurationCriteria, String[] processViewModes)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getCompositeLineNodesExpandBelow2"); //$NON-NLS-1$
+    
+            // processViewModes is appended last, after the arguments of the 2015-03
+            // getCompositeLineNodesExpandBelow.
+            Object[] args = new Object[] {
+                parent, levelLimit, nodePropertiesToDisplay, expand, expandBelow, configurationCriteria, processViewModes
+            };
+            
+            // Both the response cast and the interface class come from the 2016-03 release,
+            // matching the port.
+            com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 returnValue = (com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.CompositeViewResponse2)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201603_PORT_NAME,
+                                                                      "getCompositeLineNodesExpandBelow2", //$NON-NLS-1$
+                                                                      args, com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getCompositeLineNodesExpandBelow2"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation will return the Target Reference View response of BOMWindow/BOMLine/AWS2-Rev object.
+     *
+     * @param parent
+     *        Parent node
+     * @param parentConfigurationCriteria
+     *        Parent configuration criteria
+     * @param root
+     *        root node
+     * @param rootConfigurationCriteria
+     *        root configuration criteria
+     * @param processViewModes
+     *        List of process view node types
+     *
+     * @return
+     *        Target reference view response.
+     *
+     */
+    public com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 getTargetRefLineNodesExpandBelow2(ModelObject parent, ConfigurationContext parentConfigurationCriteria, ModelObject root, ConfigurationContext rootConfigurationCriteria, String[] processViewModes)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getTargetRefLineNodesExpandBelow2"); //$NON-NLS-1$
+    
+            // processViewModes is appended after the four arguments of
+            // getTargetRefLineNodesExpandBelow.
+            Object[] args = new Object[] {
+                parent, parentConfigurationCriteria, root, rootConfigurationCriteria, processViewModes
+            };
+            
+            com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 returnValue = (com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201603_PORT_NAME,
+                                                                      "getTargetRefLineNodesExpandBelow2", //$NON-NLS-1$
+                                                                      args, com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getTargetRefLineNodesExpandBelow2"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation returns file details for the given nodes.
+     *
+     * @param nodes
+     *        Nodes to get file details for.
+     *
+     * @return
+     *        The file details of the given nodes.
+     *
+     */
+    @Deprecated
+    public com.valreria.services.internal.strong.simproc._2016_10.SimStructureManagement.GetFileDetailsResponse getFileDetails(ModelObject[] nodes)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getFileDetails"); //$NON-NLS-1$
+    
+            // nodes is one element of args, not spread into it, so the server receives a single
+            // array parameter.
+            Object[] args = new Object[] {
+                nodes
+            };
+            
+            // File details come in three releases: this 2016-10 one, getFileDetails2 on 2018-06
+            // and getFileDetails3 on 2020-12. Each response type is tied to its own port and
+            // interface, so they cannot be swapped.
+            com.valreria.services.internal.strong.simproc._2016_10.SimStructureManagement.GetFileDetailsResponse returnValue = (com.valreria.services.internal.strong.simproc._2016_10.SimStructureManagement.GetFileDetailsResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201610_PORT_NAME,
+                                                                      "getFileDetails", //$NON-NLS-1$
+                                                                      args, com.valreria.services.internal.strong.simproc._2016_10.SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getFileDetails"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation creates derived structures for the given source BOMLine.
+     *
+     * @param sourceBOMLine
+     *        BOMLine representing the source structure
+     * @param masterConfigRev
+     *        Configuration revision to be used for the new derived structure
+     * @param workset
+     *        Workset argument passed to the service
+     * @param derivedInfo
+     *        Derived structure information passed to the service
+     * @param derivationMode
+     *        Numeric option passed to the service
+     * @param folderOption
+     *        Folder option passed to the service
+     * @param ctnrName
+     *        Name of the container folder
+     * @param useAsModNM
+     *        Flag passed to the service
+     *
+     * @return
+     *        The derive response.
+     *
+     */
+    public com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.DeriveResponse createDerivedStructures(BOMLine sourceBOMLine, CAE0ConfigRevision masterConfigRev, String workset, String derivedInfo, int derivationMode, String folderOption, String ctnrName, boolean useAsModNM)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.createDerivedStructures"); //$NON-NLS-1$
+    
+            // Eight positional arguments. workset, derivedInfo, folderOption and ctnrName are all
+            // Strings, so swapping any two still compiles but sends values to the wrong server
+            // parameters. derivationMode and useAsModNM are boxed to Integer and Boolean.
+            Object[] args = new Object[] {
+                sourceBOMLine, masterConfigRev, workset, derivedInfo, derivationMode, folderOption, ctnrName, useAsModNM
+            };
+            
+            // Shares the 2017-05 port and interface with highlightModelStructure.
+            com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.DeriveResponse returnValue = (com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.DeriveResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME,
+                                                                      "createDerivedStructures", //$NON-NLS-1$
+                                                                      args, com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.createDerivedStructures"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation provides details of the model structures for a given derived structure.
+     *
+     * @param derivedBOMLine
+     *        derived structure BOMline under which model structures need to be searched
+     *
+     * @return
+     *        The highlight model response.
+     *
+     */
+    public com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.HighlightModelResponse highlightModelStructure(BOMLine derivedBOMLine)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.highlightModelStructure"); //$NON-NLS-1$
+    
+            Object[] args = new Object[] {
+                derivedBOMLine
+            };
+            
+            // derivedBOMLine is passed as a single model object, not as an array.
+            com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.HighlightModelResponse returnValue = (com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.HighlightModelResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME,
+                                                                      "highlightModelStructure", //$NON-NLS-1$
+                                                                      args, com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.highlightModelStructure"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation executes a structure map on the input data provided.
+     *
+     * @param inputsInfo
+     *        Structure map inputs.
+     *
+     * @return
+     *        StructureMapExecutionResponse
+     *
+     */
+    @Deprecated
+    public com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructureMapOnSelection(com.valreria.services.internal.strong.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 inputsInfo)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.executeStructureMapOnSelection"); //$NON-NLS-1$
+    
+            Object[] args = new Object[] {
+                inputsInfo
+            };
+            
+            // The response cast targets the public simproc 2017-05 class, while the request type,
+            // port and interface class are all internal 2017-11. Changing the cast to a 2017-11
+            // type would not match what this operation returns.
+            com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse returnValue = (com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201711_PORT_NAME,
+                                                                      "executeStructureMapOnSelection", //$NON-NLS-1$
+                                                                      args, com.valreria.services.internal.strong.simproc._2017_11.SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.executeStructureMapOnSelection"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation generates node data in XML format for the given nodes using a focus type.
+     *
+     * @param parentBOMLines
+     *        Nodes to be expanded.
+     * @param nodePropertiesToDisplay
+     *        Properties to display in the client.
+     * @param focusType
+     *        The focus type.
+     *
+     * @return
+     *        Node data in XML format.
+     *
+     */
+    public SimStructureManagement.GenerateNodeXMLResponse generateNodeXMLWithFocus(ModelObject[] parentBOMLines, String nodePropertiesToDisplay, String focusType)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.generateNodeXMLWithFocus"); //$NON-NLS-1$
+    
+            // Unlike getCompositeLineNodes, nodePropertiesToDisplay is a single String here, not
+            // an array.
+            Object[] args = new Object[] {
+                parentBOMLines, nodePropertiesToDisplay, focusType
+            };
+            
+            // Sent on the 2018-06 port with the 2018-06 interface, yet cast to the 2015-03
+            // GenerateNodeXMLResponse, the same type generateNodeXML returns.
+            SimStructureManagement.GenerateNodeXMLResponse returnValue = (SimStructureManagement.GenerateNodeXMLResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201806_PORT_NAME,
+                                                                      "generateNodeXMLWithFocus", //$NON-NLS-1$
+                                                                      args, com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.generateNodeXMLWithFocus"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation returns file details for the given nodes.
+     *
+     * @param nodes
+     *        Nodes to get file details for.
+     *
+     * @return
+     *        The file details of the given nodes.
+     *
+     */
+    @Deprecated
+    public com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2 getFileDetails2(ModelObject[] nodes)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getFileDetails2"); //$NON-NLS-1$
+    
+            Object[] args = new Object[] {
+                nodes
+            };
+            
+            // Deprecated, yet still dispatched on the 2018-06 port with the 2018-06 interface.
+            com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2 returnValue = (com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201806_PORT_NAME,
+                                                                      "getFileDetails2", //$NON-NLS-1$
+                                                                      args, com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getFileDetails2"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation removes duplicate CAD JT files for the given search results.
+     *
+     * @param searchResultForJT
+     *        List of search result objects
+     *
+     * @return
+     *        The remove duplicate response.
+     *
+     */
+    public com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse removeDuplicateCadJt(ModelObject[] searchResultForJT)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.removeDuplicateCadJt"); //$NON-NLS-1$
+    
+            // The search results go out as one array element, in the same way as the node arrays
+            // of the file-detail calls.
+            Object[] args = new Object[] {
+                searchResultForJT
+            };
+            
+            // Shares the 2018-06 port with getFileDetails2 and generateNodeXMLWithFocus.
+            com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse returnValue = (com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201806_PORT_NAME,
+                                                                      "removeDuplicateCadJt", //$NON-NLS-1$
+                                                                      args, com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.removeDuplicateCadJt"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation executes a structure map with an inclusion rule on the input data provided.
+     *
+     * @param inputsInfo
+     *        Structure map inputs.
+     * @param inclusionRuleInfo
+     *        Inclusion rule information.
+     *
+     * @return
+     *        StructureMapExecutionResponse
+     *
+     */
+    public com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructMapWithInclusionRule(com.valreria.services.internal.strong.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 inputsInfo, com.valreria.services.internal.strong.simproc._2018_11.SimStructureManagement.StructureMapFilterInclusionRuleInfo inclusionRuleInfo)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.executeStructMapWithInclusionRule"); //$NON-NLS-1$
+    
+            // Same inputsInfo as executeStructureMapOnSelection, followed by the inclusion rule as
+            // the second argument.
+            Object[] args = new Object[] {
+                inputsInfo, inclusionRuleInfo
+            };
+            
+            // Sent on the 2018-11 port, although inputsInfo is still the 2017-11
+            // StructureMapInputsInfo2 and the response is the public 2017-05 type. Only the
+            // inclusion rule argument belongs to the 2018-11 release.
+            com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse returnValue = (com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201811_PORT_NAME,
+                                                                      "executeStructMapWithInclusionRule", //$NON-NLS-1$
+                                                                      args, com.valreria.services.internal.strong.simproc._2018_11.SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.executeStructMapWithInclusionRule"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * This operation returns file details for the given nodes.
+     *
+     * @param nodes
+     *        Nodes to get file details for.
+     *
+     * @return
+     *        The file details of the given nodes.
+     *
+     */
+    public com.valreria.services.internal.strong.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3 getFileDetails3(ModelObject[] nodes)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getFileDetails3"); //$NON-NLS-1$
+    
+            Object[] args = new Object[] {
+                nodes
+            };
+            
+            // The only operation on the 2020-12 port. Its response type, port name and interface
+            // class must all stay on that release.
+            com.valreria.services.internal.strong.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3 returnValue = (com.valreria.services.internal.strong.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_202012_PORT_NAME,
+                                                                      "getFileDetails3", //$NON-NLS-1$
+                                                                      args, com.valreria.services.internal.strong.simproc._2020_12.SimStructureManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+            {
+                localConnection.getClientDataModel().removeAllObjects();            
+            }
+          
+            Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getFileDetails3"); //$NON-NLS-1$
+            
+            return returnValue;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+}
