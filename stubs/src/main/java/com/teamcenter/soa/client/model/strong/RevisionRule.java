@@ -1,0 +1,15 @@
+// Replaces the client framework that the service bindings import: a small working stand-in.
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.ModelObject;
+
+/**
+ * A model object of the type RevisionRule.
+ */
+public class RevisionRule extends ModelObject
+{
+    public RevisionRule(String uid)
+    {
+        super("RevisionRule", uid);
+    }
+}
