@@ -7,6 +7,8 @@ import com.teamcenter.soa.client.model.ServiceData;
 import com.teamcenter.soa.internal.client.Sender;
 import com.teamcenter.soa.internal.common.Monitor;
 
+import java.util.Map;
+
 /**
  * REST stub that sends each call to the versioned port whose interface declares it. Every call
  * pushes and pops a request id, brackets the send with monitor marks and may clear the client
@@ -23,6 +25,7 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
 	static final String SIMDATAMANAGEMENT_201811_PORT_NAME = "Internal-SimProc-2018-11-SimDataManagement";
 	static final String SIMDATAMANAGEMENT_201906_PORT_NAME = "Internal-SimProc-2019-06-SimDataManagement";
 	static final String SIMDATAMANAGEMENT_202004_PORT_NAME = "Internal-SimProc-2020-04-SimDataManagement";
+	static final String SIMDATAMANAGEMENT_202106_PORT_NAME = "Internal-SimProc-2021-06-SimDataManagement";
 	
 	public SimDataManagementRestBindingStub(Connection connection)
 	{
@@ -92,6 +95,46 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.loose.simproc.SimDataManagementRestBindingStub.processCAEPackage");
+		}
+		finally
+		{
+			restSender.popRequestId();
+		}
+		return retVal;
+	}
+
+	public ServiceData processCAEPackageWithPatterns(com.valreria.services.internal.loose.simproc._2020_04.SimDataManagement.Cae0PackageInputConfig2[] in0, com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.Cae0PackageOutputConfig3[] in1, SimDataManagement.Cae0PackageDatasetConfig[] in2, SimDataManagement.Cae0PackageBVRConfig[] in3, SimDataManagement.Cae0PackageDestFolderConfig in4, SimDataManagement.Cae0PackageDetailsLogConfig in5, SimDataManagement.Cae0PackageWorkFlowConfig in6, Map<String, int[]> in7, ModelObject in8)
+	{
+		ServiceData retVal = null;
+		try
+		{
+			restSender.pushRequestId();
+			Monitor.markStart("com.valreria.services.internal.loose.simproc.SimDataManagementRestBindingStub.processCAEPackageWithPatterns");
+			Object[] args = {in0, in1, in2, in3, in4, in5, in6, in7, in8};
+			retVal = (ServiceData) restSender.invoke3(SIMDATAMANAGEMENT_202106_PORT_NAME, "processCAEPackageWithPatterns", args, com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.class);
+			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+				this.localConnection.getClientDataModel().removeAllObjects();
+			Monitor.markEnd("com.valreria.services.internal.loose.simproc.SimDataManagementRestBindingStub.processCAEPackageWithPatterns");
+		}
+		finally
+		{
+			restSender.popRequestId();
+		}
+		return retVal;
+	}
+
+	public com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp resolveCAEPackagePatterns(ModelObject in0, Map<String, ModelObject> in1, Map<String, int[]> in2)
+	{
+		com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp retVal = null;
+		try
+		{
+			restSender.pushRequestId();
+			Monitor.markStart("com.valreria.services.internal.loose.simproc.SimDataManagementRestBindingStub.resolveCAEPackagePatterns");
+			Object[] args = {in0, in1, in2};
+			retVal = (com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp) restSender.invoke3(SIMDATAMANAGEMENT_202106_PORT_NAME, "resolveCAEPackagePatterns", args, com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.class);
+			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+				this.localConnection.getClientDataModel().removeAllObjects();
+			Monitor.markEnd("com.valreria.services.internal.loose.simproc.SimDataManagementRestBindingStub.resolveCAEPackagePatterns");
 		}
 		finally
 		{

@@ -3,7 +3,7 @@ package com.valreria.services.internal.loose.simproc;
 import com.valreria.services.internal.loose.simproc._2018_11.SimDataManagement;
 import com.teamcenter.soa.client.Connection;
 
-public abstract class SimDataManagementService implements SimDataManagement, com.valreria.services.internal.loose.simproc._2019_06.SimDataManagement, com.valreria.services.internal.loose.simproc._2020_04.SimDataManagement
+public abstract class SimDataManagementService implements SimDataManagement, com.valreria.services.internal.loose.simproc._2019_06.SimDataManagement, com.valreria.services.internal.loose.simproc._2020_04.SimDataManagement, com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement
 {
 
 	/**
