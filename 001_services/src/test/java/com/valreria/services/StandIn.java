@@ -49,29 +49,23 @@ public abstract class StandIn
     }
 
     /**
-     * Checks pairs of (path, expected value) in the request's arguments; a path is an argument
-     * name followed by .field and [index] steps. A model object is checked by its uid.
+     * Checks pairs of (argument path, expected value) in the request; a model object is checked
+     * by its uid.
      */
     protected static void assertArgs(Request request, Object... pathsAndValues)
     {
         for (int i = 0; i < pathsAndValues.length; i += 2)
         {
-            String[] steps = ((String) pathsAndValues[i]).split("(?=[.\\[])");
-            JsonElement value = request.argument(steps[0]);
-            for (int s = 1; s < steps.length; s++)
-            {
-                value = steps[s].startsWith("[")
-                    ? value.getAsJsonArray().get(Integer.parseInt(steps[s].substring(1, steps[s].length() - 1)))
-                    : value.getAsJsonObject().get(steps[s].substring(1));
-            }
+            String path = (String) pathsAndValues[i];
             Object expected = pathsAndValues[i + 1];
+            JsonElement value = request.argument(path);
             if (expected instanceof ModelObject)
             {
-                assertEquals(((ModelObject) expected).getUid(), value.getAsJsonObject().get("$uid").getAsString(), steps[0]);
+                assertEquals(((ModelObject) expected).getUid(), value.getAsJsonObject().get("$uid").getAsString(), path);
             }
             else
             {
-                assertEquals(String.valueOf(expected), value.getAsString(), (String) pathsAndValues[i]);
+                assertEquals(String.valueOf(expected), value.getAsString(), path);
             }
         }
     }

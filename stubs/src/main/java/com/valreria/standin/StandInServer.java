@@ -48,11 +48,21 @@ public class StandInServer
         }
 
         /**
-         * The named argument as it was sent.
+         * The argument as it was sent, reached by a path: its name followed by .field, .key and
+         * [index] steps, for example "inputs[0].rootIR".
          */
-        public JsonElement argument(String name)
+        public JsonElement argument(String path)
         {
-            return body.getAsJsonObject("arguments").get(name);
+            String[] steps = path.split("(?=[.\\[])");
+            JsonElement value = body.getAsJsonObject("arguments").get(steps[0]);
+            for (int i = 1; i < steps.length; i++)
+            {
+                String step = steps[i];
+                value = step.startsWith("[")
+                    ? value.getAsJsonArray().get(Integer.parseInt(step.substring(1, step.length() - 1)))
+                    : value.getAsJsonObject().get(step.substring(1));
+            }
+            return value;
         }
     }
 
