@@ -6,7 +6,10 @@ import com.teamcenter.soa.client.model.ServiceData;
 import com.teamcenter.soa.client.model.StrongObjectFactory;
 import com.teamcenter.soa.client.model.strong.CAE0ConfigRevision;
 import com.teamcenter.soa.client.model.strong.Folder;
+import com.teamcenter.soa.client.model.strong.ItemRevision;
 import com.teamcenter.soa.internal.client.Sender;
+
+import java.util.Map;
 
 /**
  * REST stub for all three versioned SimDataManagement interfaces; every operation goes through the
@@ -23,6 +26,7 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
     static final String SIMDATAMANAGEMENT_201811_PORT_NAME = "Internal-SimProc-2018-11-SimDataManagement";
     static final String SIMDATAMANAGEMENT_201906_PORT_NAME = "Internal-SimProc-2019-06-SimDataManagement";
     static final String SIMDATAMANAGEMENT_202004_PORT_NAME = "Internal-SimProc-2020-04-SimDataManagement";
+    static final String SIMDATAMANAGEMENT_202106_PORT_NAME = "Internal-SimProc-2021-06-SimDataManagement";
     
     /**
      * Creates the stub on the given Connection and sends requests through its sender.
@@ -128,6 +132,64 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
                 localConnection.getClientDataModel().removeAllObjects(); 
             
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.processCAEPackage");
+            
+            return retData;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /** 
+     * Processes a CAE package using the 2021-06 output configurations and pattern counters.
+     * 
+     * @return com.teamcenter.soa.client.model.ServiceData
+     */
+    @Override
+    public ServiceData processCAEPackageWithPatterns( Cae0PackageInputConfig2[] inputConfigs, com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.Cae0PackageOutputConfig3[] outputConfigs, Cae0PackageDatasetConfig[] datasetConfigs, Cae0PackageBVRConfig[] bvrConfigs, Cae0PackageDestFolderConfig destFolderConfig, Cae0PackageDetailsLogConfig detailsLogConfig, Cae0PackageWorkFlowConfig workFlowConfig, Map<String, int[]> patternToCounterListMap, CAE0ConfigRevision revision )
+    {
+        try
+        {
+            restSender.pushRequestId();
+            com.teamcenter.soa.internal.common.Monitor.markStart("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.processCAEPackageWithPatterns");
+            
+            Object[] data = new Object[]{ inputConfigs, outputConfigs, datasetConfigs, bvrConfigs, destFolderConfig, detailsLogConfig, workFlowConfig, patternToCounterListMap, revision };
+            
+            ServiceData retData = (ServiceData)restSender.invoke3(SIMDATAMANAGEMENT_202106_PORT_NAME,  "processCAEPackageWithPatterns", data, com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.class);
+            if(!((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")).equals("true"))
+                localConnection.getClientDataModel().removeAllObjects(); 
+            
+            com.teamcenter.soa.internal.common.Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.processCAEPackageWithPatterns");
+            
+            return retData;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /** 
+     * Resolves the patterns of a CAE package configuration for the given input objects.
+     * 
+     * @return the pattern values, with the reply's ServiceData
+     */
+    @Override
+    public com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp resolveCAEPackagePatterns( CAE0ConfigRevision revision, Map<String, ItemRevision> outputDescToInputObjMap, Map<String, int[]> patternToCounterListMap )
+    {
+        try
+        {
+            restSender.pushRequestId();
+            com.teamcenter.soa.internal.common.Monitor.markStart("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.resolveCAEPackagePatterns");
+            
+            Object[] data = new Object[]{ revision, outputDescToInputObjMap, patternToCounterListMap };
+            
+            com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp retData = (com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp)restSender.invoke3(SIMDATAMANAGEMENT_202106_PORT_NAME,  "resolveCAEPackagePatterns", data, com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.class);
+            if(!((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")).equals("true"))
+                localConnection.getClientDataModel().removeAllObjects(); 
+            
+            com.teamcenter.soa.internal.common.Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.resolveCAEPackagePatterns");
             
             return retData;
         }

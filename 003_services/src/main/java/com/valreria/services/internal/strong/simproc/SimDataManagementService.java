@@ -6,7 +6,7 @@ import com.teamcenter.soa.client.Connection;
 /**
  * Implements every interface version, so one object serves callers of any of them.
  */
-public abstract class SimDataManagementService implements SimDataManagement, com.valreria.services.internal.strong.simproc._2019_06.SimDataManagement, com.valreria.services.internal.strong.simproc._2020_04.SimDataManagement
+public abstract class SimDataManagementService implements SimDataManagement, com.valreria.services.internal.strong.simproc._2019_06.SimDataManagement, com.valreria.services.internal.strong.simproc._2020_04.SimDataManagement, com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement
 {
     /**
      * Returns a SimDataManagementService implementation; only the REST binding is supported.

@@ -1,0 +1,26 @@
+package com.valreria.services.strong.simproc;
+
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.strong.StructureMapRevision;
+import com.teamcenter.soa.client.model.strong.ItemRevision;
+import com.valreria.services.StandIn;
+import com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse;
+import com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapInputsInfo;
+
+import org.junit.jupiter.api.Test;
+
+class SimStructureManagementTest extends StandIn
+{
+    @Test
+    void executeStructureMap()
+    {
+        StructureMapInputsInfo input = new StructureMapInputsInfo();
+        input.rootIR = new ItemRevision("rev-1");
+        input.structureMapIR = new StructureMapRevision("map-1");
+        input.domain = "CAE";
+        StructureMapExecutionResponse reply = SimStructureManagementService.getService(connection).executeStructureMap(input);
+        assertArgs(sent("SimProc-2017-05-SimStructureManagement", "executeStructureMap"),
+            "structureMapInputs.rootIR", input.rootIR, "structureMapInputs.structureMapIR", input.structureMapIR, "structureMapInputs.domain", "CAE");
+        assertListed(reply.serviceData, input.rootIR, input.structureMapIR);
+    }
+}
