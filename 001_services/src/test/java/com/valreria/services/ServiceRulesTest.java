@@ -11,6 +11,7 @@ import com.teamcenter.soa.client.model.ModelObject;
 import com.valreria.services.loose.simproc.SimStructureManagementRestBindingStub;
 import com.valreria.services.loose.simproc.SimStructureManagementService;
 import com.valreria.services.loose.simproc._2017_05.SimStructureManagement.StructureMapInputsInfo;
+import com.valreria.standin.StandInCase;
 import com.valreria.standin.StandInServer;
 
 import java.io.IOException;
@@ -18,9 +19,10 @@ import java.io.IOException;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules that every job rests on: the binding, the caching option and an unreachable server.
+ * The rules that every job rests on: the binding, the caching option, an unreachable server and
+ * an error status.
  */
-class ServiceRulesTest extends StandIn
+class ServiceRulesTest extends StandInCase
 {
     private static StructureMapInputsInfo input(String uid)
     {
@@ -63,5 +65,14 @@ class ServiceRulesTest extends StandIn
         RuntimeException error = assertThrows(RuntimeException.class, () -> service.executeStructureMap(input("rev-3")));
         assertTrue(error.getMessage().contains("cannot be reached"));
         assertEquals(0, stopped.getRequests().size());
+    }
+
+    @Test
+    void anErrorStatusThrowsWithTheServersMessage()
+    {
+        Connection wrongPath = new Connection(server.getAddress() + "/extra", "REST");
+        SimStructureManagementService service = SimStructureManagementService.getService(wrongPath);
+        RuntimeException error = assertThrows(RuntimeException.class, () -> service.executeStructureMap(input("rev-4")));
+        assertTrue(error.getMessage().contains("400: Expected /<port>/<operation>"));
     }
 }

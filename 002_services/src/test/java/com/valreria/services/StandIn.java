@@ -2,75 +2,24 @@ package com.valreria.services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.gson.JsonElement;
-import com.teamcenter.soa.client.Connection;
-import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.rac.kernel.ServiceData;
 import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCSession;
-import com.valreria.standin.StandInServer;
-import com.valreria.standin.StandInServer.Request;
+import com.valreria.standin.StandInCase;
 
-import java.io.IOException;
-import java.util.List;
-
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 
 /**
- * Starts the stand-in server and a rich-client session on it for a test class, and reads what
- * the server received.
+ * Adds a rich-client session on the stand-in's connection, and reads the rich client's replies.
  */
-public abstract class StandIn
+public abstract class StandIn extends StandInCase
 {
-    protected static StandInServer server;
     protected static TCSession session;
 
     @BeforeAll
-    static void startServer() throws IOException
+    static void startSession()
     {
-        server = new StandInServer(0);
-        server.start();
-        session = new TCSession(new Connection(server.getAddress(), "REST"));
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    /**
-     * The last request, checked to have reached this port and operation.
-     */
-    protected static Request sent(String port, String operation)
-    {
-        List<Request> requests = server.getRequests();
-        Request last = requests.get(requests.size() - 1);
-        assertEquals(port + "/" + operation, last.port + "/" + last.operation);
-        return last;
-    }
-
-    /**
-     * Checks pairs of (argument path, expected value) in the request; a model object is checked
-     * by its uid.
-     */
-    protected static void assertArgs(Request request, Object... pathsAndValues)
-    {
-        for (int i = 0; i < pathsAndValues.length; i += 2)
-        {
-            String path = (String) pathsAndValues[i];
-            Object expected = pathsAndValues[i + 1];
-            JsonElement value = request.argument(path);
-            if (expected instanceof ModelObject)
-            {
-                assertEquals(((ModelObject) expected).getUid(), value.getAsJsonObject().get("$uid").getAsString(), path);
-            }
-            else
-            {
-                assertEquals(String.valueOf(expected), value.getAsString(), path);
-            }
-        }
+        session = new TCSession(connection);
     }
 
     /**

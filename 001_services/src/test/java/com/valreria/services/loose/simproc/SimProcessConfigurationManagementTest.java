@@ -2,12 +2,12 @@ package com.valreria.services.loose.simproc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.loose.simproc._2015_10.SimProcessConfigurationManagement.ToolTabsInfo;
 
 import org.junit.jupiter.api.Test;
 
-class SimProcessConfigurationManagementTest extends StandIn
+class SimProcessConfigurationManagementTest extends StandInCase
 {
     @Test
     void getToolTabProperties()

@@ -4,11 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamcenter.soa.client.model.ServiceData;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 
 import org.junit.jupiter.api.Test;
 
-class SimProcessStatusManagementTest extends StandIn
+class SimProcessStatusManagementTest extends StandInCase
 {
     private static final String PORT = "SimProc-2013-05-SimProcessStatusManagement";
 

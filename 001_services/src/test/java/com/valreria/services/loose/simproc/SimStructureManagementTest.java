@@ -1,13 +1,13 @@
 package com.valreria.services.loose.simproc;
 
 import com.teamcenter.soa.client.model.ModelObject;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.loose.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse;
 import com.valreria.services.loose.simproc._2017_05.SimStructureManagement.StructureMapInputsInfo;
 
 import org.junit.jupiter.api.Test;
 
-class SimStructureManagementTest extends StandIn
+class SimStructureManagementTest extends StandInCase
 {
     @Test
     void executeStructureMap()

@@ -1,7 +1,7 @@
 package com.valreria.services.loose.simproc;
 
 import com.teamcenter.soa.client.model.ModelObject;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.loose.simproc._2014_12.SimulationToolLaunch.LaunchInputInfo;
 import com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2;
 import com.valreria.services.loose.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo;
@@ -10,7 +10,7 @@ import com.valreria.services.loose.simproc._2020_01.SimulationToolLaunch.LaunchI
 
 import org.junit.jupiter.api.Test;
 
-class SimulationToolLaunchTest extends StandIn
+class SimulationToolLaunchTest extends StandInCase
 {
     @Test
     void executeSimulationToolLaunch()

@@ -4,7 +4,7 @@ import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
 import com.teamcenter.soa.client.model.strong.StructureContext;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.strong.simproc._2014_12.SimulationToolLaunch.LaunchInputInfo;
 import com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2;
 import com.valreria.services.strong.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo;
@@ -13,7 +13,7 @@ import com.valreria.services.strong.simproc._2020_01.SimulationToolLaunch.Launch
 
 import org.junit.jupiter.api.Test;
 
-class SimulationToolLaunchTest extends StandIn
+class SimulationToolLaunchTest extends StandInCase
 {
     @Test
     void executeSimulationToolLaunch()

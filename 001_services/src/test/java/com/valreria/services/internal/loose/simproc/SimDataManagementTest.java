@@ -3,7 +3,7 @@ package com.valreria.services.internal.loose.simproc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.teamcenter.soa.client.model.ModelObject;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.internal.loose.simproc._2018_11.SimDataManagement.Cae0PackageBVRConfig;
 import com.valreria.services.internal.loose.simproc._2018_11.SimDataManagement.Cae0PackageDatasetConfig;
 import com.valreria.services.internal.loose.simproc._2018_11.SimDataManagement.Cae0PackageDestFolderConfig;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-class SimDataManagementTest extends StandIn
+class SimDataManagementTest extends StandInCase
 {
     private final ModelObject config = new ModelObject("CAE0ConfigRevision", "cfg-1");
     private final Map<String, int[]> counters = Collections.singletonMap("{N}", new int[] { 3 });

@@ -1,7 +1,7 @@
 package com.valreria.services.internal.loose.simproc;
 
 import com.teamcenter.soa.client.model.ModelObject;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.internal.loose.simproc._2014_12.SimProcessConfigurationManagement.CAEToolConfigInfo;
 import com.valreria.services.internal.loose.simproc._2016_05.SimProcessConfigurationManagement.CAEToolConfigInfo2;
 
@@ -9,7 +9,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-class SimProcessConfigurationManagementTest extends StandIn
+class SimProcessConfigurationManagementTest extends StandInCase
 {
     private static final String PORT = "Internal-SimProc-%s-SimProcessConfigurationManagement";
 

@@ -2,11 +2,11 @@ package com.valreria.services.internal.loose.simproc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 
 import org.junit.jupiter.api.Test;
 
-class SimProcessStatusManagementTest extends StandIn
+class SimProcessStatusManagementTest extends StandInCase
 {
     @Test
     void deleteSimProcessStatusObjects()

@@ -3,7 +3,7 @@ package com.valreria.services.internal.loose.simproc;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.teamcenter.soa.client.model.ModelObject;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.internal.loose.simproc._2015_03.SimStructureManagement.CompositeViewResponse;
 import com.valreria.services.internal.loose.simproc._2015_03.SimStructureManagement.GenerateNodeXMLResponse;
 import com.valreria.services.internal.loose.simproc._2015_03.SimStructureManagement.TargetReferencesViewDataResponse;
@@ -14,7 +14,7 @@ import com.valreria.services.internal.loose.simproc._2018_11.SimStructureManagem
 
 import org.junit.jupiter.api.Test;
 
-class SimStructureManagementTest extends StandIn
+class SimStructureManagementTest extends StandInCase
 {
     private static final String PORT = "Internal-SimProc-%s-SimStructureManagement";
 

@@ -1,14 +1,14 @@
 package com.valreria.services.internal.loose.simproc;
 
 import com.teamcenter.soa.client.model.ModelObject;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.NameAndValue;
 import com.valreria.services.loose.simproc._2014_12.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo;
 import com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2;
 
 import org.junit.jupiter.api.Test;
 
-class SimulationToolLaunchTest extends StandIn
+class SimulationToolLaunchTest extends StandInCase
 {
     private static final String PORT = "Internal-SimProc-%s-SimulationToolLaunch";
 

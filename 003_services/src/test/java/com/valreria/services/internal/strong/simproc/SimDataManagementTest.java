@@ -6,7 +6,7 @@ import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
 import com.teamcenter.soa.client.model.strong.Folder;
 import com.teamcenter.soa.client.model.strong.CAE0ConfigRevision;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.internal.strong.simproc._2018_11.SimDataManagement.Cae0PackageBVRConfig;
 import com.valreria.services.internal.strong.simproc._2018_11.SimDataManagement.Cae0PackageDatasetConfig;
 import com.valreria.services.internal.strong.simproc._2018_11.SimDataManagement.Cae0PackageDestFolderConfig;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-class SimDataManagementTest extends StandIn
+class SimDataManagementTest extends StandInCase
 {
     private final CAE0ConfigRevision config = new CAE0ConfigRevision("cfg-1");
     private final Map<String, int[]> counters = Collections.singletonMap("{N}", new int[] { 3 });

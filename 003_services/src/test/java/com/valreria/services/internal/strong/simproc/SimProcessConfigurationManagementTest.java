@@ -5,7 +5,7 @@ import com.teamcenter.soa.client.model.strong.ItemRevision;
 import com.teamcenter.soa.client.model.strong.CAE0ConfigRevision;
 import com.teamcenter.soa.client.model.strong.BOMLine;
 import com.teamcenter.soa.client.model.strong.CAEAnalysisRevision;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.internal.strong.simproc._2014_12.SimProcessConfigurationManagement.CAEToolConfigInfo;
 import com.valreria.services.internal.strong.simproc._2016_05.SimProcessConfigurationManagement.CAEToolConfigInfo2;
 
@@ -13,7 +13,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-class SimProcessConfigurationManagementTest extends StandIn
+class SimProcessConfigurationManagementTest extends StandInCase
 {
     private static final String PORT = "Internal-SimProc-%s-SimProcessConfigurationManagement";
 

@@ -6,7 +6,7 @@ import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.ConfigurationContext;
 import com.teamcenter.soa.client.model.strong.BOMLine;
 import com.teamcenter.soa.client.model.strong.CAE0ConfigRevision;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.internal.strong.simproc._2015_03.SimStructureManagement.CompositeViewResponse;
 import com.valreria.services.internal.strong.simproc._2015_03.SimStructureManagement.GenerateNodeXMLResponse;
 import com.valreria.services.internal.strong.simproc._2015_03.SimStructureManagement.TargetReferencesViewDataResponse;
@@ -17,7 +17,7 @@ import com.valreria.services.internal.strong.simproc._2018_11.SimStructureManage
 
 import org.junit.jupiter.api.Test;
 
-class SimStructureManagementTest extends StandIn
+class SimStructureManagementTest extends StandInCase
 {
     private static final String PORT = "Internal-SimProc-%s-SimStructureManagement";
 

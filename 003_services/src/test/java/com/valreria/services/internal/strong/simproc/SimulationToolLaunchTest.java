@@ -2,14 +2,14 @@ package com.valreria.services.internal.strong.simproc;
 
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
-import com.valreria.services.StandIn;
+import com.valreria.standin.StandInCase;
 import com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.NameAndValue;
 import com.valreria.services.strong.simproc._2014_12.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo;
 import com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2;
 
 import org.junit.jupiter.api.Test;
 
-class SimulationToolLaunchTest extends StandIn
+class SimulationToolLaunchTest extends StandInCase
 {
     private static final String PORT = "Internal-SimProc-%s-SimulationToolLaunch";
 

@@ -1,4 +1,4 @@
-package com.valreria.services;
+package com.valreria.standin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
-import com.valreria.standin.StandInServer;
 import com.valreria.standin.StandInServer.Request;
 
 import java.io.IOException;
@@ -16,9 +15,10 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 
 /**
- * Starts the stand-in server for a test class and reads what it received.
+ * Starts the stand-in server and a REST connection to it for a test class, and reads what the
+ * server received. The binding modules' tests extend it.
  */
-public abstract class StandIn
+public abstract class StandInCase
 {
     protected static StandInServer server;
     protected static Connection connection;
