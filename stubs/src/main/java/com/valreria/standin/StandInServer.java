@@ -9,7 +9,6 @@ package com.valreria.standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
@@ -109,7 +108,7 @@ public class StandInServer
     private void handle(HttpExchange exchange) throws IOException
     {
         int status = 200;
-        JsonElement reply;
+        String reply;
         try
         {
             String[] path = exchange.getRequestURI().getPath().split("/");
@@ -119,14 +118,14 @@ public class StandInServer
             }
             JsonObject body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
             requests.add(new Request(path[1], path[2], body));
-            reply = answer(body);
+            reply = answer(body).toString();
         }
-        catch (IllegalArgumentException | IllegalStateException | JsonParseException | NullPointerException e)
+        catch (RuntimeException e)
         {
             status = 400;
-            reply = new JsonPrimitive(String.valueOf(e.getMessage()));
+            reply = String.valueOf(e.getMessage());
         }
-        byte[] bytes = (status == 200 ? reply.toString() : reply.getAsString()).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", status == 200 ? "application/json" : "text/plain");
         exchange.sendResponseHeaders(status, bytes.length);
         OutputStream out = exchange.getResponseBody();
