@@ -15,12 +15,14 @@ import com.valreria.standin.StandInCase;
 import com.valreria.standin.StandInServer;
 
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules that every job rests on: the binding, the caching option, an unreachable server and
- * an error status.
+ * The rules that every job rests on: the binding, the caching option, the server address, the
+ * request id of each thread's call, an unreachable server and an error status.
  */
 class ServiceRulesTest extends StandInCase
 {
@@ -52,6 +54,41 @@ class ServiceRulesTest extends StandInCase
         SimStructureManagementService.getService(cached).executeStructureMap(input("rev-2"));
         assertNull(cached.getClientDataModel().getObject("rev-1"));
         assertNull(cached.getClientDataModel().getObject("rev-2"));
+    }
+
+    @Test
+    void aServerAddressEndingInASlashReachesThePort()
+    {
+        Connection slashed = new Connection(server.getAddress() + "/", "REST");
+        SimStructureManagementService.getService(slashed).executeStructureMap(input("rev-5"));
+        assertArgs(sent("SimProc-2017-05-SimStructureManagement", "executeStructureMap"), "structureMapInputs.rootIR", new ModelObject("ItemRevision", "rev-5"));
+    }
+
+    @Test
+    void callsFromSeveralThreadsOnOneConnectionEachCarryTheirOwnRequestId() throws InterruptedException
+    {
+        int before = server.getRequests().size();
+        Thread[] threads = new Thread[4];
+        for (int t = 0; t < threads.length; t++)
+        {
+            threads[t] = new Thread(() -> {
+                for (int i = 0; i < 100; i++)
+                {
+                    SimStructureManagementService.getService(connection).executeStructureMap(input("rev-" + i));
+                }
+            });
+            threads[t].start();
+        }
+        for (Thread thread : threads)
+        {
+            thread.join();
+        }
+        Set<String> ids = new HashSet<String>();
+        for (StandInServer.Request request : server.getRequests().subList(before, before + 400))
+        {
+            ids.add(request.requestId);
+        }
+        assertEquals(400, ids.size());
     }
 
     @Test

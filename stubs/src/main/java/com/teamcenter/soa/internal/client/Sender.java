@@ -38,7 +38,7 @@ public class Sender
 
     private final String serverAddress;
     private final ClientDataModel clientDataModel;
-    private final Deque<String> requestIds = new ArrayDeque<String>();
+    private final ThreadLocal<Deque<String>> requestIds = ThreadLocal.withInitial(ArrayDeque::new);
     private final Gson gson;
 
     public Sender(String serverAddress, ClientDataModel clientDataModel)
@@ -51,12 +51,12 @@ public class Sender
 
     public synchronized void pushRequestId()
     {
-        requestIds.push("request-" + REQUEST_COUNTER.incrementAndGet());
+        requestIds.get().push("request-" + REQUEST_COUNTER.incrementAndGet());
     }
 
     public synchronized void popRequestId()
     {
-        requestIds.pop();
+        requestIds.get().pop();
     }
 
     /**
@@ -75,7 +75,7 @@ public class Sender
         JsonObject request = new JsonObject();
         synchronized (this)
         {
-            request.addProperty("requestId", requestIds.peek());
+            request.addProperty("requestId", requestIds.get().peek());
         }
         XMLNamespace namespace = serviceInterface.getAnnotation(XMLNamespace.class);
         request.addProperty("namespace", namespace == null ? null : namespace.value());
@@ -99,7 +99,7 @@ public class Sender
 
     private String post(String path, String body)
     {
-        String target = serverAddress + "/" + path;
+        String target = serverAddress.replaceAll("/+$", "") + "/" + path;
         try
         {
             HttpURLConnection http = (HttpURLConnection) new URL(target).openConnection();
