@@ -43,18 +43,18 @@ public class Sender
 
     public Sender(String serverAddress, ClientDataModel clientDataModel)
     {
-        this.serverAddress = serverAddress;
+        this.serverAddress = serverAddress.replaceAll("/+$", "");
         this.clientDataModel = clientDataModel;
         this.gson = new GsonBuilder().serializeNulls().enableComplexMapKeySerialization()
             .registerTypeAdapterFactory(new ModelObjectAdapterFactory()).create();
     }
 
-    public synchronized void pushRequestId()
+    public void pushRequestId()
     {
         requestIds.get().push("request-" + REQUEST_COUNTER.incrementAndGet());
     }
 
-    public synchronized void popRequestId()
+    public void popRequestId()
     {
         requestIds.get().pop();
     }
@@ -73,10 +73,7 @@ public class Sender
             arguments.add(names[i], gson.toJsonTree(args[i], method.getGenericParameterTypes()[i]));
         }
         JsonObject request = new JsonObject();
-        synchronized (this)
-        {
-            request.addProperty("requestId", requestIds.get().peek());
-        }
+        request.addProperty("requestId", requestIds.get().peek());
         XMLNamespace namespace = serviceInterface.getAnnotation(XMLNamespace.class);
         request.addProperty("namespace", namespace == null ? null : namespace.value());
         request.addProperty("returnType", method.getReturnType().getSimpleName());
@@ -99,7 +96,7 @@ public class Sender
 
     private String post(String path, String body)
     {
-        String target = serverAddress.replaceAll("/+$", "") + "/" + path;
+        String target = serverAddress + "/" + path;
         try
         {
             HttpURLConnection http = (HttpURLConnection) new URL(target).openConnection();
