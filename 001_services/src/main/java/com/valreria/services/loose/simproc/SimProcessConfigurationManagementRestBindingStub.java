@@ -9,7 +9,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	private Sender restSender;
 	private Connection localConnection;
 	/**
-	 * Same string as the port name passed to invoke3 below.
+	 * The port name passed to invoke3 below.
 	 */
 	static final String SIMPROCESSCONFIGURATIONMANAGEMENT_201510_PORT_NAME = "SimProc-2015-10-SimProcessConfigurationManagement";
 
@@ -21,8 +21,8 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 		restSender = localConnection.getSender();
 	}
 
-	public SimProcessConfigurationManagement.ToolTabsInfo getToolTabProperties(String[] requiredParameters, 
-			String[] modelHierarchyParameters, String[] productHierarchyParameters) {
+	public SimProcessConfigurationManagement.ToolTabsInfo getToolTabProperties(String[] inputItemTypes, 
+			String[] tabIdentifiers, String[] launchTypes) {
 		
 		// The push sits inside try so the finally always pops it, even when invoke3 throws.
 		// markEnd runs only when the call returns normally.
@@ -31,9 +31,9 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			Monitor.markStart("com.valreria.services.loose.simproc.SimProcessConfigurationManagementRestBindingStub.getToolTabProperties");
 			// Positional arguments: required, model hierarchy, then product hierarchy parameters,
 			// in the operation's parameter order.
-			Object[] args = { requiredParameters, modelHierarchyParameters, productHierarchyParameters };
+			Object[] args = { inputItemTypes, tabIdentifiers, launchTypes };
 
-			SimProcessConfigurationManagement.ToolTabsInfo ret = (SimProcessConfigurationManagement.ToolTabsInfo) this.restSender.invoke3("SimProc-2015-10-SimProcessConfigurationManagement",
+			SimProcessConfigurationManagement.ToolTabsInfo ret = (SimProcessConfigurationManagement.ToolTabsInfo) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201510_PORT_NAME,
 					"getToolTabProperties", args, SimProcessConfigurationManagement.class);
 			// Unless the option is exactly "true" (case-sensitive), the whole client data model is
 			// cleared after every call. The reply is obtained before the clear.

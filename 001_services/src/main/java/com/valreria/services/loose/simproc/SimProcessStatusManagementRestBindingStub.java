@@ -14,7 +14,7 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
 	private Sender restSender;
 	private Connection localConnection;
 	/**
-	 * Same string as the port name passed to invoke3 in each method.
+	 * The port name passed to invoke3 in each method.
 	 */
 	static final String SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME = "SimProc-2013-05-SimProcessStatusManagement";
 
@@ -24,15 +24,15 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
 	}
 
 	/**
-	 * Two string arrays, sent in this order with the submit statuses first.
+	 * Two string arrays, sent in this order with the attributes first.
 	 */
-	public ServiceData createSimProcessStatus(String[] pSubmitCmdStatuses, String[] pCompletionCmdStatuses) {
+	public ServiceData createSimProcessStatus(String[] attributes, String[] values) {
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.loose.simproc.SimProcessStatusManagementRestBindingStub.createSimProcessStatus");
-			Object[] args = { pSubmitCmdStatuses, pCompletionCmdStatuses };
+			Object[] args = { attributes, values };
 
-			ServiceData ret = (ServiceData) this.restSender.invoke3("SimProc-2013-05-SimProcessStatusManagement",
+			ServiceData ret = (ServiceData) this.restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME,
 					"createSimProcessStatus", args, SimProcessStatusManagement.class);
 			// The check is an exact match on "true". Any other value, such as "TRUE", clears every
 			// cached model object after the call.
@@ -50,13 +50,13 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
 	/**
 	 * The Boolean reply is unboxed to a primitive boolean before it is returned.
 	 */
-	public boolean deleteSimProcessStatus(String[] pSubmitCmdStatuses) {
+	public boolean deleteSimProcessStatus(String[] jobIds) {
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.loose.simproc.SimProcessStatusManagementRestBindingStub.deleteSimProcessStatus");
-			Object[] args = { pSubmitCmdStatuses };
+			Object[] args = { jobIds };
 
-			boolean ret = (Boolean) this.restSender.invoke3("SimProc-2013-05-SimProcessStatusManagement",
+			boolean ret = (Boolean) this.restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME,
 					"deleteSimProcessStatus", args, SimProcessStatusManagement.class);
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
@@ -68,15 +68,15 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
 	}
 
 	/**
-	 * Both ids are sent by position, uid first and then uid2.
+	 * Both values are sent by position, attribute first and then value.
 	 */
-	public ServiceData getSimProcessStatus(String uid, String uid2) {
+	public ServiceData getSimProcessStatus(String attribute, String value) {
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.loose.simproc.SimProcessStatusManagementRestBindingStub.getSimProcessStatus");
-			Object[] args = { uid, uid2 };
+			Object[] args = { attribute, value };
 
-			ServiceData ret = (ServiceData) this.restSender.invoke3("SimProc-2013-05-SimProcessStatusManagement",
+			ServiceData ret = (ServiceData) this.restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME,
 					"getSimProcessStatus", args, SimProcessStatusManagement.class);
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
@@ -88,16 +88,16 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
 	}
 
 	/**
-	 * The submit status UID goes first, followed by the two status arrays in parameter order.
+	 * The job ID goes first, followed by the attribute and value arrays in parameter order.
 	 */
-	public boolean updateSimProcessStatus(String pSubmitStatusUID, String[] pSubmitCompletionStatuses,
-			String[] pCompletionCmdStatuses) {
+	public boolean updateSimProcessStatus(String jobID, String[] attributes,
+			String[] values) {
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.loose.simproc.SimProcessStatusManagementRestBindingStub.updateSimProcessStatus");
-			Object[] args = { pSubmitStatusUID, pSubmitCompletionStatuses, pCompletionCmdStatuses };
+			Object[] args = { jobID, attributes, values };
 
-			boolean ret = (Boolean) this.restSender.invoke3("SimProc-2013-05-SimProcessStatusManagement",
+			boolean ret = (Boolean) this.restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME,
 					"updateSimProcessStatus", args, SimProcessStatusManagement.class);
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();

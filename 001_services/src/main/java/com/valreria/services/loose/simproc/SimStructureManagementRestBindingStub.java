@@ -9,7 +9,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
   private Sender restSender;
   private Connection localConnection;
   /**
-   * Same string as the port name passed to invoke3 below.
+   * The port name passed to invoke3 below.
    */
   static final String SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME = "SimProc-2017-05-SimStructureManagement";
 
@@ -23,14 +23,14 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
    * other stubs.
    */
   @Deprecated
-  public StructureMapExecutionResponse executeStructureMap(StructureMapInputsInfo input) {
+  public StructureMapExecutionResponse executeStructureMap(StructureMapInputsInfo structureMapInputs) {
     try {
       this.restSender.pushRequestId();
       Monitor.markStart("com.valreria.services.loose.simproc.SimStructureManagementRestBindingStub.executeStructureMap");
 
-      Object[] args = { input };
+      Object[] args = { structureMapInputs };
 
-      StructureMapExecutionResponse ret = (StructureMapExecutionResponse)this.restSender.invoke3("SimProc-2017-05-SimStructureManagement",
+      StructureMapExecutionResponse ret = (StructureMapExecutionResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME,
         "executeStructureMap", args, SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

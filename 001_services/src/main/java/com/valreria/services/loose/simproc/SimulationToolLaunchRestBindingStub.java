@@ -16,7 +16,7 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 	private Sender restSender;
 	private Connection localConnection;
 	/**
-	 * One port name per interface version. Each equals the literal used by the matching overload.
+	 * One port name per interface version, each passed to invoke3 by the matching overload.
 	 */
 	static final String SIMULATIONTOOLLAUNCH_201412_PORT_NAME = "SimProc-2014-12-SimulationToolLaunch";
 	static final String SIMULATIONTOOLLAUNCH_201510_PORT_NAME = "SimProc-2015-10-SimulationToolLaunch";
@@ -33,15 +33,15 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 	 * 2014-12 form with six arguments and no additional included files.
 	 */
 	@Deprecated
-	public ServiceData executeSimulationToolLaunch(ModelObject myself, LaunchInputInfo[] launchInputs, String iComment,
-			String iReference, ExportConfigRuntimeOverrideInfo iExportConfig, ImportConfigRuntimeOverrideInfo iImportConfig) {
+	public ServiceData executeSimulationToolLaunch(ModelObject simulationTool, LaunchInputInfo[] inputObjects, String workingDirectory,
+			String launchType, ExportConfigRuntimeOverrideInfo exportRuntimeConfiguration, ImportConfigRuntimeOverrideInfo importRuntimeConfiguration) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
 
-			Object[] args = { myself, launchInputs, iComment, iReference, iExportConfig, iImportConfig };
+			Object[] args = { simulationTool, inputObjects, workingDirectory, launchType, exportRuntimeConfiguration, importRuntimeConfiguration };
 
-			ServiceData ret = (ServiceData)this.restSender.invoke3("SimProc-2014-12-SimulationToolLaunch",
+			ServiceData ret = (ServiceData)this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201412_PORT_NAME,
 					"executeSimulationToolLaunch", args, SimulationToolLaunch.class);
 
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -57,19 +57,19 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 	}
 
 	/**
-	 * Same as the 2014-12 form plus iAdditionalIncludedFiles, sent to the 2015-10 port.
+	 * Same as the 2014-12 form plus pedigreeCaptureInfo, sent to the 2015-10 port.
 	 */
 	@Deprecated
-	public ServiceData executeSimulationToolLaunch(ModelObject myself, LaunchInputInfo[] launchInputs, String iComment,
-			String iReference, ExportConfigRuntimeOverrideInfo iExportConfig,
-			ImportConfigRuntimeOverrideInfo iImportConfig, ModelObject[] iAdditionalIncludedFiles) {
+	public ServiceData executeSimulationToolLaunch(ModelObject simulationTool, LaunchInputInfo[] inputObjects, String workingDirectory,
+			String launchType, ExportConfigRuntimeOverrideInfo exportRuntimeConfiguration,
+			ImportConfigRuntimeOverrideInfo importRuntimeConfiguration, ModelObject[] pedigreeCaptureInfo) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
 
-			Object[] args = { myself, launchInputs, iComment, iReference, iExportConfig, iImportConfig, iAdditionalIncludedFiles };
+			Object[] args = { simulationTool, inputObjects, workingDirectory, launchType, exportRuntimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo };
 			
-			ServiceData ret = (ServiceData) this.restSender.invoke3("SimProc-2015-10-SimulationToolLaunch",
+			ServiceData ret = (ServiceData) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201510_PORT_NAME,
 					"executeSimulationToolLaunch", args, com.valreria.services.loose.simproc._2015_10.SimulationToolLaunch.class);
 
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -89,17 +89,17 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 	 * ImportConfigRuntimeOverrideInfo2 types route the call to the 2016-05 port.
 	 */
 	@Deprecated
-	public ServiceData executeSimulationToolLaunch(ModelObject myself,
-			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2[] launchInputs, String iComment, String iReference,
-			ExportConfigRuntimeOverrideInfo iExportConfig,
-			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 iImportConfig, ModelObject[] iAdditionalIncludedFiles) {
+	public ServiceData executeSimulationToolLaunch(ModelObject simulationTool,
+			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2[] inputObjects, String workingDirectory, String launchType,
+			ExportConfigRuntimeOverrideInfo exportRuntimeConfiguration,
+			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration, ModelObject[] pedigreeCaptureInfo) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
 
-			Object[] args = { myself, launchInputs, iComment, iReference, iExportConfig, iImportConfig, iAdditionalIncludedFiles };
+			Object[] args = { simulationTool, inputObjects, workingDirectory, launchType, exportRuntimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo };
 
-			ServiceData ret = (ServiceData) this.restSender.invoke3("SimProc-2016-05-SimulationToolLaunch",
+			ServiceData ret = (ServiceData) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201605_PORT_NAME,
 					"executeSimulationToolLaunch", args, com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.class);
 
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -115,22 +115,22 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 	}
 
 	/**
-	 * Adds iOptionalInputInformation to the 2016-05 form and targets the 2017-11 port.
+	 * Adds optionalInputInfo to the 2016-05 form and targets the 2017-11 port.
 	 */
 	@Deprecated
-	public ServiceData executeSimulationToolLaunch(ModelObject myself,
-			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2[] launchInputs, String iComment, String iReference,
-			ExportConfigRuntimeOverrideInfo iExportConfig,
-			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 iImportConfig,
-			ModelObject[] iAdditionalIncludedFiles,
-			com.valreria.services.loose.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo[] iOptionalInputInformation) {
+	public ServiceData executeSimulationToolLaunch(ModelObject simulationTool,
+			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2[] inputObjects, String workingDirectory, String launchType,
+			ExportConfigRuntimeOverrideInfo exportRunTimeConfiguration,
+			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration,
+			ModelObject[] pedigreeCaptureInfo,
+			com.valreria.services.loose.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo[] optionalInputInfo) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
 
-			Object[] args = { myself, launchInputs, iComment, iReference, iExportConfig, iImportConfig, iAdditionalIncludedFiles, iOptionalInputInformation };
+			Object[] args = { simulationTool, inputObjects, workingDirectory, launchType, exportRunTimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo, optionalInputInfo };
 			
-			ServiceData ret = (ServiceData) this.restSender.invoke3("SimProc-2017-11-SimulationToolLaunch",
+			ServiceData ret = (ServiceData) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201711_PORT_NAME,
 					"executeSimulationToolLaunch", args, com.valreria.services.loose.simproc._2017_11.SimulationToolLaunch.class);
 
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -146,24 +146,24 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 	}
 
 	/**
-	 * The only overload not marked deprecated. iTaskName and iSubTaskName sit between iReference
-	 * and iExportConfig.
+	 * The only overload not marked deprecated. scratchDirectory, userStagingLocation and
+	 * userStagingDir take the place of workingDirectory, before launchType.
 	 */
-	public ServiceData executeSimulationToolLaunch(ModelObject myself,
-			com.valreria.services.loose.simproc._2020_01.SimulationToolLaunch.LaunchInputInfo3[] launchInputs, String iComment, String iReference,
-			String iTaskName, String iSubTaskName, ExportConfigRuntimeOverrideInfo iExportConfig,
-			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 iImportConfig, ModelObject[] iAdditionalIncludedFiles,
-			com.valreria.services.loose.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo[] iOptionalInputInformation,
-			com.valreria.services.loose.simproc._2020_01.SimulationToolLaunch.ExportFileOptions[] iExportFileOptions) {
+	public ServiceData executeSimulationToolLaunch(ModelObject simulationTool,
+			com.valreria.services.loose.simproc._2020_01.SimulationToolLaunch.LaunchInputInfo3[] inputObjects, String scratchDirectory, String userStagingLocation,
+			String userStagingDir, String launchType, ExportConfigRuntimeOverrideInfo exportRunTimeConfiguration,
+			com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration, ModelObject[] pedigreeCaptureInfo,
+			com.valreria.services.loose.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo[] optionalInputInfo,
+			com.valreria.services.loose.simproc._2020_01.SimulationToolLaunch.ExportFileOptions[] fileExportOptions) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.loose.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
 
 			// Eleven values sent by position, so this order must follow the parameter list
 			// exactly.
-			Object[] args = { myself, launchInputs, iComment, iReference, iTaskName, iSubTaskName, iExportConfig, iImportConfig, iAdditionalIncludedFiles, iOptionalInputInformation, iExportFileOptions };
+			Object[] args = { simulationTool, inputObjects, scratchDirectory, userStagingLocation, userStagingDir, launchType, exportRunTimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo, optionalInputInfo, fileExportOptions };
 			
-			ServiceData ret = (ServiceData) this.restSender.invoke3("SimProc-2020-01-SimulationToolLaunch",
+			ServiceData ret = (ServiceData) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_202001_PORT_NAME,
 					"executeSimulationToolLaunch", args, com.valreria.services.loose.simproc._2020_01.SimulationToolLaunch.class);
 
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

@@ -34,7 +34,7 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
 	}
 
 	@Deprecated
-	public ServiceData processCAEPackage(SimDataManagement.Cae0PackageInputConfig[] in0, SimDataManagement.Cae0PackageOutputConfig[] in1, SimDataManagement.Cae0PackageDatasetConfig[] in2, SimDataManagement.Cae0PackageBVRConfig[] in3, SimDataManagement.Cae0PackageDestFolderConfig in4, SimDataManagement.Cae0PackageDetailsLogConfig in5, SimDataManagement.Cae0PackageWorkFlowConfig in6, ModelObject in7)
+	public ServiceData processCAEPackage(SimDataManagement.Cae0PackageInputConfig[] inputConfigList, SimDataManagement.Cae0PackageOutputConfig[] outputConfigList, SimDataManagement.Cae0PackageDatasetConfig[] datasetConfigList, SimDataManagement.Cae0PackageBVRConfig[] bvrConfigList, SimDataManagement.Cae0PackageDestFolderConfig destinationFolder, SimDataManagement.Cae0PackageDetailsLogConfig detailsLogConfig, SimDataManagement.Cae0PackageWorkFlowConfig workflowConfig, ModelObject configObject)
 	{
 		ServiceData retVal = null;
 		try
@@ -43,7 +43,7 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.loose.simproc.SimDataManagementRestBindingStub.processCAEPackage");
 			// Order must match the parameter order of the remote operation.
-			Object[] args = {in0, in1, in2, in3, in4, in5, in6, in7};
+			Object[] args = {inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder, detailsLogConfig, workflowConfig, configObject};
 			retVal = (ServiceData) restSender.invoke3(SIMDATAMANAGEMENT_201811_PORT_NAME, "processCAEPackage", args, SimDataManagement.class);
 			// Unless the option is exactly "true", the client data model is emptied after every
 			// call, so objects from earlier responses are dropped.
@@ -59,14 +59,14 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
 		return retVal;
 	}
 
-	public ServiceData importCAEData(String[] in0, ModelObject in1, boolean in2)
+	public ServiceData importCAEData(String[] zipFileTickets, ModelObject selectedFolder, boolean isAsync)
 	{
 		ServiceData retVal = null;
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.loose.simproc.SimDataManagementRestBindingStub.importCAEData");
-			Object[] args = {in0, in1, in2};
+			Object[] args = {zipFileTickets, selectedFolder, isAsync};
 			retVal = (ServiceData) restSender.invoke3(SIMDATAMANAGEMENT_201906_PORT_NAME, "importCAEData", args, com.valreria.services.internal.loose.simproc._2019_06.SimDataManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
@@ -83,14 +83,14 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
 	 * Same operation name as the deprecated overload, but the 2020-04 input and output configs
 	 * route it to the 2020-04 port.
 	 */
-	public ServiceData processCAEPackage(com.valreria.services.internal.loose.simproc._2020_04.SimDataManagement.Cae0PackageInputConfig2[] in0, com.valreria.services.internal.loose.simproc._2020_04.SimDataManagement.Cae0PackageOutputConfig2[] in1, SimDataManagement.Cae0PackageDatasetConfig[] in2, SimDataManagement.Cae0PackageBVRConfig[] in3, SimDataManagement.Cae0PackageDestFolderConfig in4, SimDataManagement.Cae0PackageDetailsLogConfig in5, SimDataManagement.Cae0PackageWorkFlowConfig in6, ModelObject in7)
+	public ServiceData processCAEPackage(com.valreria.services.internal.loose.simproc._2020_04.SimDataManagement.Cae0PackageInputConfig2[] inputConfigList, com.valreria.services.internal.loose.simproc._2020_04.SimDataManagement.Cae0PackageOutputConfig2[] outputConfigList, SimDataManagement.Cae0PackageDatasetConfig[] datasetConfigList, SimDataManagement.Cae0PackageBVRConfig[] bvrConfigList, SimDataManagement.Cae0PackageDestFolderConfig destinationFolder, SimDataManagement.Cae0PackageDetailsLogConfig detailsLogConfig, SimDataManagement.Cae0PackageWorkFlowConfig workflowConfig, ModelObject configObject)
 	{
 		ServiceData retVal = null;
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.loose.simproc.SimDataManagementRestBindingStub.processCAEPackage");
-			Object[] args = {in0, in1, in2, in3, in4, in5, in6, in7};
+			Object[] args = {inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder, detailsLogConfig, workflowConfig, configObject};
 			retVal = (ServiceData) restSender.invoke3(SIMDATAMANAGEMENT_202004_PORT_NAME, "processCAEPackage", args, com.valreria.services.internal.loose.simproc._2020_04.SimDataManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
@@ -103,14 +103,14 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
 		return retVal;
 	}
 
-	public ServiceData processCAEPackageWithPatterns(com.valreria.services.internal.loose.simproc._2020_04.SimDataManagement.Cae0PackageInputConfig2[] in0, com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.Cae0PackageOutputConfig3[] in1, SimDataManagement.Cae0PackageDatasetConfig[] in2, SimDataManagement.Cae0PackageBVRConfig[] in3, SimDataManagement.Cae0PackageDestFolderConfig in4, SimDataManagement.Cae0PackageDetailsLogConfig in5, SimDataManagement.Cae0PackageWorkFlowConfig in6, Map<String, int[]> in7, ModelObject in8)
+	public ServiceData processCAEPackageWithPatterns(com.valreria.services.internal.loose.simproc._2020_04.SimDataManagement.Cae0PackageInputConfig2[] inputConfigList, com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.Cae0PackageOutputConfig3[] outputConfigList, SimDataManagement.Cae0PackageDatasetConfig[] datasetConfigList, SimDataManagement.Cae0PackageBVRConfig[] bvrConfigList, SimDataManagement.Cae0PackageDestFolderConfig destinationFolder, SimDataManagement.Cae0PackageDetailsLogConfig detailsLogConfig, SimDataManagement.Cae0PackageWorkFlowConfig workflowConfig, Map<String, int[]> patternToCounterListMap, ModelObject configObject)
 	{
 		ServiceData retVal = null;
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.loose.simproc.SimDataManagementRestBindingStub.processCAEPackageWithPatterns");
-			Object[] args = {in0, in1, in2, in3, in4, in5, in6, in7, in8};
+			Object[] args = {inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder, detailsLogConfig, workflowConfig, patternToCounterListMap, configObject};
 			retVal = (ServiceData) restSender.invoke3(SIMDATAMANAGEMENT_202106_PORT_NAME, "processCAEPackageWithPatterns", args, com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
@@ -123,14 +123,14 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
 		return retVal;
 	}
 
-	public com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp resolveCAEPackagePatterns(ModelObject in0, Map<String, ModelObject> in1, Map<String, int[]> in2)
+	public com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp resolveCAEPackagePatterns(ModelObject caePackageConfig, Map<String, ModelObject> outputDescToInputObjMap, Map<String, int[]> patternToCounterListMap)
 	{
 		com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp retVal = null;
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.loose.simproc.SimDataManagementRestBindingStub.resolveCAEPackagePatterns");
-			Object[] args = {in0, in1, in2};
+			Object[] args = {caePackageConfig, outputDescToInputObjMap, patternToCounterListMap};
 			retVal = (com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp) restSender.invoke3(SIMDATAMANAGEMENT_202106_PORT_NAME, "resolveCAEPackagePatterns", args, com.valreria.services.internal.loose.simproc._2021_06.SimDataManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();

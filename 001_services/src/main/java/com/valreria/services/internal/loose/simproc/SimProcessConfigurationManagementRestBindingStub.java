@@ -21,7 +21,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	private Connection localConnection;
 	
 	/**
-	 * Each port name carries a version. Each call passes the same text as a literal, and the
+	 * Each port name carries a version. Each call passes one of these names, and the
 	 * port's version matches the interface class passed with it. For example, the 2016-05 port
 	 * goes with the _2016_05 class.
 	 */
@@ -50,7 +50,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 */
 	@Override
 	@Deprecated
-	public ServiceData cloneTool(ModelObject[] toolObjs, String namingCtxt)
+	public ServiceData cloneTool(ModelObject[] toolBOMLines, String cloneName)
 	{
 		// pushRequestId sits inside the try, so popRequestId runs on every exit path, even if the
 		// push itself throws.
@@ -61,11 +61,11 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 					Monitor.markStart(METHOD_NAME);
 					// Arguments are placed in declaration order. Reordering this array changes
 					// which value is sent in each position.
-					Object[] requestContent = { toolObjs, namingCtxt };
+					Object[] requestContent = { toolBOMLines, cloneName };
 					
 					// invoke3 returns Object, so the cast throws ClassCastException if the reply
 					// is not a ServiceData.
-					ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3("Internal-SimProc-2014-12-SimProcessConfigurationManagement", "cloneTool", requestContent, SimProcessConfigurationManagement.class);
+					ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "cloneTool", requestContent, SimProcessConfigurationManagement.class);
 					// Unless the option is exactly "true" (case-sensitive), every object in the
 					// client data model is removed after the call, including objects loaded by
 					// earlier calls.
@@ -90,16 +90,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 */
 	@Override
 	@Deprecated
-	public ServiceData createOrUpdateToolObjects(SimProcessConfigurationManagement.CAEToolConfigInfo[] caeToolInfos)
+	public ServiceData createOrUpdateToolObjects(SimProcessConfigurationManagement.CAEToolConfigInfo[] toolObjects)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.createOrUpdateToolObjects";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { caeToolInfos };
+			Object[] requestContent = { toolObjects };
 			
-			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3("Internal-SimProc-2014-12-SimProcessConfigurationManagement", "createOrUpdateToolObjects", requestContent, SimProcessConfigurationManagement.class);
+			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "createOrUpdateToolObjects", requestContent, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -116,7 +116,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * Sends deleteTool to the 2014-12 port.
 	 */
 	@Override
-	public ServiceData deleteTool(ModelObject[] toolRevObjs, boolean deleteWSO)
+	public ServiceData deleteTool(ModelObject[] toolsToBDeleted, boolean shouldDeleteItemAndAllRev)
 	{
 		try
 		{
@@ -124,9 +124,9 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.deleteTool";
 			Monitor.markStart(METHOD_NAME);
 			// The boolean is boxed so it can sit in the Object[] next to the array argument.
-			Object[] requestContent = { toolRevObjs, Boolean.valueOf(deleteWSO) };
+			Object[] requestContent = { toolsToBDeleted, Boolean.valueOf(shouldDeleteItemAndAllRev) };
 			
-			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3("Internal-SimProc-2014-12-SimProcessConfigurationManagement", "deleteTool", requestContent, SimProcessConfigurationManagement.class);
+			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "deleteTool", requestContent, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -145,16 +145,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 */
 	@Override
 	@Deprecated
-	public SimProcessConfigurationManagement.CAEToolBOMPropStructResponse getToolBOMProperties(String[] inputBusinessObjSelProps)
+	public SimProcessConfigurationManagement.CAEToolBOMPropStructResponse getToolBOMProperties(String[] tabIdentifiers)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.getToolBOMProperties";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { inputBusinessObjSelProps };
+			Object[] requestContent = { tabIdentifiers };
 			
-			SimProcessConfigurationManagement.CAEToolBOMPropStructResponse jsonServiceData = (SimProcessConfigurationManagement.CAEToolBOMPropStructResponse)this.restSender.invoke3("Internal-SimProc-2014-12-SimProcessConfigurationManagement", "getToolBOMProperties", requestContent, SimProcessConfigurationManagement.class);
+			SimProcessConfigurationManagement.CAEToolBOMPropStructResponse jsonServiceData = (SimProcessConfigurationManagement.CAEToolBOMPropStructResponse)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "getToolBOMProperties", requestContent, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -171,16 +171,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * Sends pasteTool to the 2014-12 port. The target object follows the revisions in the request.
 	 */
 	@Override
-	public ServiceData pasteTool(ModelObject[] toolRevObjs, ModelObject targetObject)
+	public ServiceData pasteTool(ModelObject[] toolsTobePasted, ModelObject targetBOMLine)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.pasteTool";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { toolRevObjs, targetObject };
+			Object[] requestContent = { toolsTobePasted, targetBOMLine };
 			
-			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3("Internal-SimProc-2014-12-SimProcessConfigurationManagement", "pasteTool", requestContent, SimProcessConfigurationManagement.class);
+			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "pasteTool", requestContent, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -197,16 +197,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * Sends releaseTools to the 2014-12 port, with the flag boxed after the objects.
 	 */
 	@Override
-	public ServiceData releaseTools(ModelObject[] toolObjs, boolean releaseWSO)
+	public ServiceData releaseTools(ModelObject[] toolBOMLines, boolean isReleaseAll)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.releaseTools";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { toolObjs, Boolean.valueOf(releaseWSO) };
+			Object[] requestContent = { toolBOMLines, Boolean.valueOf(isReleaseAll) };
 			
-			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3("Internal-SimProc-2014-12-SimProcessConfigurationManagement", "releaseTools", requestContent, SimProcessConfigurationManagement.class);
+			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "releaseTools", requestContent, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -223,16 +223,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * Sends reviseSimTool to the 2014-12 port.
 	 */
 	@Override
-	public ServiceData reviseSimTool(ModelObject[] SimToolRevInput)
+	public ServiceData reviseSimTool(ModelObject[] toolBOMLines)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.reviseSimTool";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { SimToolRevInput };
+			Object[] requestContent = { toolBOMLines };
 			
-			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3("Internal-SimProc-2014-12-SimProcessConfigurationManagement", "reviseSimTool", requestContent, SimProcessConfigurationManagement.class);
+			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "reviseSimTool", requestContent, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -246,19 +246,19 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 	
 	/**
-	 * Sends cloneTool2 to the 2016-05 port with the _2016_05 interface class. newItemName and
-	 * newItemRev follow the two arguments that cloneTool sends.
+	 * Sends cloneTool2 to the 2016-05 port with the _2016_05 interface class. cloneItemId and
+	 * cloneItemRevId follow the two arguments that cloneTool sends.
 	 */
 	@Override
-	public ServiceData cloneTool2(ModelObject[] toolObjs, String namingCtxt, String newItemName, String newItemRev)
+	public ServiceData cloneTool2(ModelObject[] toolBOMLines, String cloneName, String cloneItemId, String cloneItemRevId)
 	{
 		try {
 			restSender.pushRequestId();
 					final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.cloneTool2";
 					Monitor.markStart(METHOD_NAME);
-					Object[] requestContent = { toolObjs, namingCtxt, newItemName, newItemRev };
+					Object[] requestContent = { toolBOMLines, cloneName, cloneItemId, cloneItemRevId };
 					
-					ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3("Internal-SimProc-2016-05-SimProcessConfigurationManagement", "cloneTool2", requestContent, com.valreria.services.internal.loose.simproc._2016_05.SimProcessConfigurationManagement.class);
+					ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "cloneTool2", requestContent, com.valreria.services.internal.loose.simproc._2016_05.SimProcessConfigurationManagement.class);
 					if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 						this.localConnection.getClientDataModel().removeAllObjects();
 					Monitor.markEnd(METHOD_NAME);
@@ -276,16 +276,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * from the _2016_05 interface.
 	 */
 	@Override
-	public ServiceData createOrUpdateToolObjects2(com.valreria.services.internal.loose.simproc._2016_05.SimProcessConfigurationManagement.CAEToolConfigInfo2[] caeToolInfos)
+	public ServiceData createOrUpdateToolObjects2(com.valreria.services.internal.loose.simproc._2016_05.SimProcessConfigurationManagement.CAEToolConfigInfo2[] toolObjects)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.createOrUpdateToolObjects2";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { caeToolInfos };
+			Object[] requestContent = { toolObjects };
 			
-			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3("Internal-SimProc-2016-05-SimProcessConfigurationManagement", "createOrUpdateToolObjects2", requestContent, com.valreria.services.internal.loose.simproc._2016_05.SimProcessConfigurationManagement.class);
+			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "createOrUpdateToolObjects2", requestContent, com.valreria.services.internal.loose.simproc._2016_05.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -303,16 +303,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * to the 2014-12 CAEToolBOMPropStructResponse type.
 	 */
 	@Override
-	public SimProcessConfigurationManagement.CAEToolBOMPropStructResponse getToolBOMProperties2(String[] inputBusinessObjSelProps, boolean skipDelChildren)
+	public SimProcessConfigurationManagement.CAEToolBOMPropStructResponse getToolBOMProperties2(String[] tabIdentifiers, boolean releasedToolsOnly)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.getToolBOMProperties2";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { inputBusinessObjSelProps, Boolean.valueOf(skipDelChildren) };
+			Object[] requestContent = { tabIdentifiers, Boolean.valueOf(releasedToolsOnly) };
 			
-			SimProcessConfigurationManagement.CAEToolBOMPropStructResponse jsonServiceData = (SimProcessConfigurationManagement.CAEToolBOMPropStructResponse)this.restSender.invoke3("Internal-SimProc-2016-05-SimProcessConfigurationManagement", "getToolBOMProperties2", requestContent, com.valreria.services.internal.loose.simproc._2016_05.SimProcessConfigurationManagement.class);
+			SimProcessConfigurationManagement.CAEToolBOMPropStructResponse jsonServiceData = (SimProcessConfigurationManagement.CAEToolBOMPropStructResponse)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "getToolBOMProperties2", requestContent, com.valreria.services.internal.loose.simproc._2016_05.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -329,16 +329,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * Sends unreleaseTools to the 2016-05 port, with the flag boxed after the objects.
 	 */
 	@Override
-	public ServiceData unreleaseTools(ModelObject[] toolObjs, boolean unreleaseWSO)
+	public ServiceData unreleaseTools(ModelObject[] toolBOMLines, boolean isUnreleaseAll)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.unreleaseTools";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { toolObjs, Boolean.valueOf(unreleaseWSO) };
+			Object[] requestContent = { toolBOMLines, Boolean.valueOf(isUnreleaseAll) };
 			
-			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3("Internal-SimProc-2016-05-SimProcessConfigurationManagement", "unreleaseTools", requestContent, com.valreria.services.internal.loose.simproc._2016_05.SimProcessConfigurationManagement.class);
+			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "unreleaseTools", requestContent, com.valreria.services.internal.loose.simproc._2016_05.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -356,16 +356,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * CAEConfigDetailResponse.
 	 */
 	@Override
-	public com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse getCAEConfigDetail(ModelObject[] toolRevObjs)
+	public com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse getCAEConfigDetail(ModelObject[] configItemList)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.getCAEConfigDetail";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { toolRevObjs };
+			Object[] requestContent = { configItemList };
 			
-			com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse jsonServiceData = (com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse)this.restSender.invoke3("Internal-SimProc-2016-10-SimProcessConfigurationManagement", "getCAEConfigDetail", requestContent, com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.class);
+			com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse jsonServiceData = (com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME, "getCAEConfigDetail", requestContent, com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -384,16 +384,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 */
 	@Override
 	@Deprecated
-	public com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEAnalysisDashboardPopulateResp populateCAEAnalysisDashboard(ModelObject caeConfigObj, ModelObject[] caeSystemObjLst)
+	public com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEAnalysisDashboardPopulateResp populateCAEAnalysisDashboard(ModelObject dashboardConfiguration, ModelObject[] inputAnalysisIRList)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.populateCAEAnalysisDashboard";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { caeConfigObj, caeSystemObjLst };
+			Object[] requestContent = { dashboardConfiguration, inputAnalysisIRList };
 			
-			com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEAnalysisDashboardPopulateResp jsonServiceData = (com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEAnalysisDashboardPopulateResp)this.restSender.invoke3("Internal-SimProc-2016-10-SimProcessConfigurationManagement", "populateCAEAnalysisDashboard", requestContent, com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.class);
+			com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEAnalysisDashboardPopulateResp jsonServiceData = (com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.CAEAnalysisDashboardPopulateResp)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME, "populateCAEAnalysisDashboard", requestContent, com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -411,16 +411,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * element and is neither read nor copied here.
 	 */
 	@Override
-	public ServiceData retrieveConfigurationList(Map<String, String[]> caeConfigMaster)
+	public ServiceData retrieveConfigurationList(Map<String, String[]> inputCriteria)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.retrieveConfigurationList";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { caeConfigMaster };
+			Object[] requestContent = { inputCriteria };
 			
-			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3("Internal-SimProc-2016-10-SimProcessConfigurationManagement", "retrieveConfigurationList", requestContent, com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.class);
+			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME, "retrieveConfigurationList", requestContent, com.valreria.services.internal.loose.simproc._2016_10.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -439,16 +439,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 */
 	@Override
 	@Deprecated
-	public com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp populateDashboardForModelStructure(ModelObject relModelStructObj, ModelObject specVerObj)
+	public com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp populateDashboardForModelStructure(ModelObject dashboardConfiguration, ModelObject rootBomLine)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.populateDashboardForModelStructure";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { relModelStructObj, specVerObj };
+			Object[] requestContent = { dashboardConfiguration, rootBomLine };
 			
-			com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp jsonServiceData = (com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp)this.restSender.invoke3("Internal-SimProc-2017-11-SimProcessConfigurationManagement", "populateDashboardForModelStructure", requestContent, com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.class);
+			com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp jsonServiceData = (com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201711_PORT_NAME, "populateDashboardForModelStructure", requestContent, com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -467,16 +467,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 */
 	@Override
 	@Deprecated
-	public com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp populateSimulationDashboard(ModelObject simulationContextObj, ModelObject[] configContexts)
+	public com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp populateSimulationDashboard(ModelObject dashboardConfiguration, ModelObject[] inputItemIRList)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.populateSimulationDashboard";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { simulationContextObj, configContexts };
+			Object[] requestContent = { dashboardConfiguration, inputItemIRList };
 			
-			com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp jsonServiceData = (com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp)this.restSender.invoke3("Internal-SimProc-2017-11-SimProcessConfigurationManagement", "populateSimulationDashboard", requestContent, com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.class);
+			com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp jsonServiceData = (com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201711_PORT_NAME, "populateSimulationDashboard", requestContent, com.valreria.services.internal.loose.simproc._2017_11.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -493,16 +493,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * Sends getDashboardDataForIRList to the 2019-06 port. The parent object precedes the IR list.
 	 */
 	@Override
-	public com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForIRList(ModelObject parentObject, ModelObject[] irObjs)
+	public com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForIRList(ModelObject dashboardConfiguration, ModelObject[] itemRevisionList)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.getDashboardDataForIRList";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { parentObject, irObjs };
+			Object[] requestContent = { dashboardConfiguration, itemRevisionList };
 			
-			com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse jsonServiceData = (com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse)this.restSender.invoke3("Internal-SimProc-2019-06-SimProcessConfigurationManagement", "getDashboardDataForIRList", requestContent, com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.class);
+			com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse jsonServiceData = (com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201906_PORT_NAME, "getDashboardDataForIRList", requestContent, com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);
@@ -520,16 +520,16 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * SimulationDashboardDetailsResponse.
 	 */
 	@Override
-	public com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForModelStructure(ModelObject toolItemRevSelObject, ModelObject specificationVer)
+	public com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForModelStructure(ModelObject dashboardConfiguration, ModelObject rootBomLine)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			final String METHOD_NAME = "com.valreria.services.internal.loose.simproc.SimProcessConfigurationManagementRestBindingStub.getDashboardDataForModelStructure";
 			Monitor.markStart(METHOD_NAME);
-			Object[] requestContent = { toolItemRevSelObject, specificationVer };
+			Object[] requestContent = { dashboardConfiguration, rootBomLine };
 			
-			com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse jsonServiceData = (com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse)this.restSender.invoke3("Internal-SimProc-2019-06-SimProcessConfigurationManagement", "getDashboardDataForModelStructure", requestContent, com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.class);
+			com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse jsonServiceData = (com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse)this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201906_PORT_NAME, "getDashboardDataForModelStructure", requestContent, com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(METHOD_NAME);

@@ -34,7 +34,7 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
 			// The operation takes no arguments, so an empty array is sent.
 			Object[] requestContent = new Object[0];
 			
-			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3("Internal-SimProc-2018-11-SimProcessStatusManagement", "deleteSimProcessStatusObjects", requestContent, SimProcessStatusManagement.class);
+			ServiceData jsonServiceData = (ServiceData)this.restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201811_PORT_NAME, "deleteSimProcessStatusObjects", requestContent, SimProcessStatusManagement.class);
 			// Unless the option is exactly "true", the client data model is emptied after the
 			// call. This is skipped when invoke3 throws.
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

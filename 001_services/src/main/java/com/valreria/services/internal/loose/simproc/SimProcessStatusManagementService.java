@@ -29,8 +29,7 @@ public abstract class SimProcessStatusManagementService implements SimProcessSta
         if( bindingType.equalsIgnoreCase("REST") )
         {
             // Each call builds a new stub; nothing is cached between calls.
-            SimProcessStatusManagementService service = new SimProcessStatusManagementRestBindingStub( connection ) ;
-            return service ;
+            return new SimProcessStatusManagementRestBindingStub( connection ) ;
         }
         else
         {

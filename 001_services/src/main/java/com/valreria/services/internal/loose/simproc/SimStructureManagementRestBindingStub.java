@@ -27,8 +27,6 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
 
     public SimStructureManagementRestBindingStub( Connection connection )
     {
-        super() ;
-
         localConnection = connection ;
 
         restSender = connection.getSender();
@@ -42,10 +40,10 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
 
     /**
      * Still sent to the 2015-03 port. generateNodeXMLWithFocus returns the same response type,
-     * goes to the 2018-06 port and adds a focusAnalysis argument.
+     * goes to the 2018-06 port and adds a focus argument.
      */
     @Deprecated
-    public SimStructureManagement.GenerateNodeXMLResponse generateNodeXML( ModelObject[] entryBOMLine, String attributes )
+    public SimStructureManagement.GenerateNodeXMLResponse generateNodeXML( ModelObject[] objects, String domain )
     {
         try
         {
@@ -62,9 +60,9 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // invoke3 gets only array positions, not parameter names. Slots must follow the
             // operation's parameter order, or values reach the wrong parameter even when the types
             // happen to fit.
-            objs[0] = entryBOMLine ;
+            objs[0] = objects ;
 
-            objs[1] = attributes ;
+            objs[1] = domain ;
 
             // Make the service call.
             SimStructureManagement.GenerateNodeXMLResponse output = (SimStructureManagement.GenerateNodeXMLResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME, "generateNodeXML",
@@ -76,7 +74,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Only the exact lowercase string "true" keeps cached objects. "TRUE", "yes" or any
             // other value clears the whole client data model, not just the objects this call
             // brought in. The clearing happens after output is received and before it is returned.
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -97,9 +95,9 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
 
     /**
      * Not deprecated, unlike getCompositeLineNodesExpandBelow. It sends five slots, with no
-     * isExpandBelow flag.
+     * showRelatedAnalysisAll flag.
      */
-    public SimStructureManagement.CompositeViewResponse getCompositeLineNodes( ModelObject gridId, int topLines, String[] clientScopeURI, boolean isStructureDuplication, ModelObject sortCriteriaPropName )
+    public SimStructureManagement.CompositeViewResponse getCompositeLineNodes( ModelObject component, int filterItemType, String[] filterRelationType, boolean showRelatedAnalysisRootOnly, ModelObject configurationContext )
     {
         try
         {
@@ -110,17 +108,17 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[5];
 
-            objs[0] = gridId ;
+            objs[0] = component ;
 
-            // The int is boxed to Integer here. isStructureDuplication in slot 3 is boxed to
+            // The int is boxed to Integer here. showRelatedAnalysisRootOnly in slot 3 is boxed to
             // Boolean in the same way.
-            objs[1] = topLines ;
+            objs[1] = filterItemType ;
 
-            objs[2] = clientScopeURI ;
+            objs[2] = filterRelationType ;
 
-            objs[3] = isStructureDuplication ;
+            objs[3] = showRelatedAnalysisRootOnly ;
 
-            objs[4] = sortCriteriaPropName ;
+            objs[4] = configurationContext ;
 
             // Make the service call.
             SimStructureManagement.CompositeViewResponse output = (SimStructureManagement.CompositeViewResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME, "getCompositeLineNodes",
@@ -129,7 +127,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -146,10 +144,10 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
 
     /**
      * Deprecated. The 2016-03 getCompositeLineNodesExpandBelow2 sends these same six slots in the
-     * same order, plus addColumns as a seventh.
+     * same order, plus columnNames as a seventh.
      */
     @Deprecated
-    public SimStructureManagement.CompositeViewResponse getCompositeLineNodesExpandBelow( ModelObject gridId, int topLines, String[] clientScopeURI, boolean isStructureDuplication, boolean isExpandBelow, ModelObject sortCriteriaPropName )
+    public SimStructureManagement.CompositeViewResponse getCompositeLineNodesExpandBelow( ModelObject component, int filterItemType, String[] filterRelationType, boolean showRelatedAnalysisAll, boolean showRelatedAnalysisRootOnly, ModelObject configurationContext )
     {
         try
         {
@@ -160,19 +158,19 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[6];
 
-            objs[0] = gridId ;
+            objs[0] = component ;
 
-            objs[1] = topLines ;
+            objs[1] = filterItemType ;
 
-            objs[2] = clientScopeURI ;
+            objs[2] = filterRelationType ;
 
-            objs[3] = isStructureDuplication ;
+            objs[3] = showRelatedAnalysisAll ;
 
-            // isExpandBelow sits between isStructureDuplication and sortCriteriaPropName. This is
-            // the only slot difference from getCompositeLineNodes.
-            objs[4] = isExpandBelow ;
+            // showRelatedAnalysisAll, in slot 3 above, is the only slot difference from
+            // getCompositeLineNodes.
+            objs[4] = showRelatedAnalysisRootOnly ;
 
-            objs[5] = sortCriteriaPropName ;
+            objs[5] = configurationContext ;
 
             // Make the service call.
             SimStructureManagement.CompositeViewResponse output = (SimStructureManagement.CompositeViewResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME, "getCompositeLineNodesExpandBelow",
@@ -181,7 +179,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -200,7 +198,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
      * Sends four ModelObject slots. The same response type is returned by the deprecated
      * getTargetRefLineNodesExpandBelow, whose arguments differ.
      */
-    public SimStructureManagement.TargetReferencesViewDataResponse getTargetReferencesLineNodes( ModelObject gridId, ModelObject rootOfView, ModelObject windowID, ModelObject sortCriteriaPropName )
+    public SimStructureManagement.TargetReferencesViewDataResponse getTargetReferencesLineNodes( ModelObject targetReferenceLine, ModelObject modelConfigurationContext, ModelObject productCurrentLine, ModelObject productConfigurationContext )
     {
         try
         {
@@ -211,13 +209,13 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[4];
 
-            objs[0] = gridId ;
+            objs[0] = targetReferenceLine ;
 
-            objs[1] = rootOfView ;
+            objs[1] = modelConfigurationContext ;
 
-            objs[2] = windowID ;
+            objs[2] = productCurrentLine ;
 
-            objs[3] = sortCriteriaPropName ;
+            objs[3] = productConfigurationContext ;
 
             // Make the service call.
             SimStructureManagement.TargetReferencesViewDataResponse output = (SimStructureManagement.TargetReferencesViewDataResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME, "getTargetReferencesLineNodes",
@@ -226,7 +224,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -243,10 +241,10 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
 
     /**
      * Deprecated. getTargetRefLineNodesExpandBelow2 sends the same four slots followed by
-     * addColumns.
+     * columnNames.
      */
     @Deprecated
-    public SimStructureManagement.TargetReferencesViewDataResponse getTargetRefLineNodesExpandBelow( ModelObject gridId, ModelObject topLineGridID, ModelObject sourceOfTargetTraversal, ModelObject cwa )
+    public SimStructureManagement.TargetReferencesViewDataResponse getTargetRefLineNodesExpandBelow( ModelObject targetReferenceLine, ModelObject modelConfigurationContext, ModelObject productCurrentLine, ModelObject productConfigurationContext )
     {
         try
         {
@@ -257,13 +255,13 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[4];
 
-            objs[0] = gridId ;
+            objs[0] = targetReferenceLine ;
 
-            objs[1] = topLineGridID ;
+            objs[1] = modelConfigurationContext ;
 
-            objs[2] = sourceOfTargetTraversal ;
+            objs[2] = productCurrentLine ;
 
-            objs[3] = cwa ;
+            objs[3] = productConfigurationContext ;
 
             // Make the service call.
             SimStructureManagement.TargetReferencesViewDataResponse output = (SimStructureManagement.TargetReferencesViewDataResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME, "getTargetRefLineNodesExpandBelow",
@@ -272,7 +270,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -293,7 +291,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
      */
     static final String SIMSTRUCTUREMANAGEMENT_201603_PORT_NAME = "Internal-SimProc-2016-03-SimStructureManagement" ;
 
-    public com.valreria.services.internal.loose.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 getCompositeLineNodesExpandBelow2( ModelObject gridId, int topLines, String[] clientScopeURI, boolean isStructureDuplication, boolean isExpandBelow, ModelObject sortCriteriaPropName, String[] addColumns )
+    public com.valreria.services.internal.loose.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 getCompositeLineNodesExpandBelow2( ModelObject component, int filterItemType, String[] filterRelationType, boolean showRelatedAnalysisAll, boolean showRelatedAnalysisRootOnly, ModelObject configurationContext, String[] columnNames )
     {
         try
         {
@@ -304,21 +302,21 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[7];
 
-            objs[0] = gridId ;
+            objs[0] = component ;
 
-            objs[1] = topLines ;
+            objs[1] = filterItemType ;
 
-            objs[2] = clientScopeURI ;
+            objs[2] = filterRelationType ;
 
-            objs[3] = isStructureDuplication ;
+            objs[3] = showRelatedAnalysisAll ;
 
-            objs[4] = isExpandBelow ;
+            objs[4] = showRelatedAnalysisRootOnly ;
 
-            objs[5] = sortCriteriaPropName ;
+            objs[5] = configurationContext ;
 
-            // addColumns goes last, so slots 0 to 5 line up with the older
+            // columnNames goes last, so slots 0 to 5 line up with the older
             // getCompositeLineNodesExpandBelow.
-            objs[6] = addColumns ;
+            objs[6] = columnNames ;
 
             // Make the service call.
             com.valreria.services.internal.loose.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 output = (com.valreria.services.internal.loose.simproc._2016_03.SimStructureManagement.CompositeViewResponse2) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201603_PORT_NAME, "getCompositeLineNodesExpandBelow2",
@@ -327,7 +325,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -342,7 +340,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
         }
     }
 
-    public com.valreria.services.internal.loose.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 getTargetRefLineNodesExpandBelow2( ModelObject gridId, ModelObject topLineGridID, ModelObject sourceOfTargetTraversal, ModelObject cwa, String[] addColumns )
+    public com.valreria.services.internal.loose.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 getTargetRefLineNodesExpandBelow2( ModelObject targetReferenceLine, ModelObject modelConfigurationContext, ModelObject productCurrentLine, ModelObject productConfigurationContext, String[] columnNames )
     {
         try
         {
@@ -353,17 +351,17 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[5];
 
-            objs[0] = gridId ;
+            objs[0] = targetReferenceLine ;
 
-            objs[1] = topLineGridID ;
+            objs[1] = modelConfigurationContext ;
 
-            objs[2] = sourceOfTargetTraversal ;
+            objs[2] = productCurrentLine ;
 
-            objs[3] = cwa ;
+            objs[3] = productConfigurationContext ;
 
-            // addColumns again goes last, after the four slots of
+            // columnNames again goes last, after the four slots of
             // getTargetRefLineNodesExpandBelow.
-            objs[4] = addColumns ;
+            objs[4] = columnNames ;
 
             // Make the service call.
             com.valreria.services.internal.loose.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 output = (com.valreria.services.internal.loose.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201603_PORT_NAME, "getTargetRefLineNodesExpandBelow2",
@@ -372,7 +370,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -394,7 +392,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     static final String SIMSTRUCTUREMANAGEMENT_201610_PORT_NAME = "Internal-SimProc-2016-10-SimStructureManagement" ;
 
     @Deprecated
-    public com.valreria.services.internal.loose.simproc._2016_10.SimStructureManagement.GetFileDetailsResponse getFileDetails( ModelObject[] simdModelRevisions )
+    public com.valreria.services.internal.loose.simproc._2016_10.SimStructureManagement.GetFileDetailsResponse getFileDetails( ModelObject[] inputObjects )
     {
         try
         {
@@ -405,7 +403,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[1];
 
-            objs[0] = simdModelRevisions ;
+            objs[0] = inputObjects ;
 
             // Make the service call.
             com.valreria.services.internal.loose.simproc._2016_10.SimStructureManagement.GetFileDetailsResponse output = (com.valreria.services.internal.loose.simproc._2016_10.SimStructureManagement.GetFileDetailsResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201610_PORT_NAME, "getFileDetails",
@@ -414,7 +412,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -432,10 +430,10 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     static final String SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME = "Internal-SimProc-2017-05-SimStructureManagement" ;
 
     /**
-     * bomSize and bomSizeStr are both sent as given. Nothing here checks that they agree or that
-     * bomSize is non-negative.
+     * numOfStructs and optionalRootName are both sent as given. Nothing here checks that they agree or
+     * that numOfStructs is non-negative.
      */
-    public com.valreria.services.internal.loose.simproc._2017_05.SimStructureManagement.DeriveResponse createDerivedStructures( ModelObject item, ModelObject rev, String anal, String contextMod, int bomSize, String bomSizeStr, String curName, boolean isDrawingReq )
+    public com.valreria.services.internal.loose.simproc._2017_05.SimStructureManagement.DeriveResponse createDerivedStructures( ModelObject rootBOMLine, ModelObject selectedRule, String selectedVarConfig, String varConfigDetails, int numOfStructs, String optionalRootName, String optionalIndex, boolean useAutoIndex )
     {
         try
         {
@@ -446,23 +444,23 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[8];
 
-            objs[0] = item ;
+            objs[0] = rootBOMLine ;
 
-            objs[1] = rev ;
+            objs[1] = selectedRule ;
 
-            objs[2] = anal ;
+            objs[2] = selectedVarConfig ;
 
-            objs[3] = contextMod ;
+            objs[3] = varConfigDetails ;
 
-            // bomSize is boxed to Integer in slot 4, and isDrawingReq is boxed to Boolean in slot
+            // numOfStructs is boxed to Integer in slot 4, and useAutoIndex is boxed to Boolean in slot
             // 7.
-            objs[4] = bomSize ;
+            objs[4] = numOfStructs ;
 
-            objs[5] = bomSizeStr ;
+            objs[5] = optionalRootName ;
 
-            objs[6] = curName ;
+            objs[6] = optionalIndex ;
 
-            objs[7] = isDrawingReq ;
+            objs[7] = useAutoIndex ;
 
             // Make the service call.
             com.valreria.services.internal.loose.simproc._2017_05.SimStructureManagement.DeriveResponse output = (com.valreria.services.internal.loose.simproc._2017_05.SimStructureManagement.DeriveResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME, "createDerivedStructures",
@@ -471,7 +469,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -490,7 +488,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
      * Sends a single revision in slot 0 on the 2017-05 port, the same port as
      * createDerivedStructures.
      */
-    public com.valreria.services.internal.loose.simproc._2017_05.SimStructureManagement.HighlightModelResponse highlightModelStructure( ModelObject simRev )
+    public com.valreria.services.internal.loose.simproc._2017_05.SimStructureManagement.HighlightModelResponse highlightModelStructure( ModelObject modelRoot )
     {
         try
         {
@@ -501,7 +499,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[1];
 
-            objs[0] = simRev ;
+            objs[0] = modelRoot ;
 
             // Make the service call.
             com.valreria.services.internal.loose.simproc._2017_05.SimStructureManagement.HighlightModelResponse output = (com.valreria.services.internal.loose.simproc._2017_05.SimStructureManagement.HighlightModelResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME, "highlightModelStructure",
@@ -510,7 +508,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -537,7 +535,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
      * returns the same response type, on the 2018-11 port.
      */
     @Deprecated
-    public com.valreria.services.loose.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructureMapOnSelection( com.valreria.services.internal.loose.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 inputs )
+    public com.valreria.services.loose.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructureMapOnSelection( com.valreria.services.internal.loose.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 structureMapInputs )
     {
         try
         {
@@ -548,7 +546,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[1];
 
-            objs[0] = inputs ;
+            objs[0] = structureMapInputs ;
 
             // Make the service call.
             com.valreria.services.loose.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse output = (com.valreria.services.loose.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201711_PORT_NAME, "executeStructureMapOnSelection",
@@ -557,7 +555,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -578,7 +576,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
      * This is sent on the 2018-06 port with the _2018_06 interface class. The result is cast to
      * the 2015-03 GenerateNodeXMLResponse, the same type generateNodeXML returns.
      */
-    public SimStructureManagement.GenerateNodeXMLResponse generateNodeXMLWithFocus( ModelObject[] entryBOMLine, String attributes, String focusAnalysis )
+    public SimStructureManagement.GenerateNodeXMLResponse generateNodeXMLWithFocus( ModelObject[] objects, String domain, String focus )
     {
         try
         {
@@ -589,12 +587,12 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[3];
 
-            objs[0] = entryBOMLine ;
+            objs[0] = objects ;
 
-            objs[1] = attributes ;
+            objs[1] = domain ;
 
-            // focusAnalysis goes in a third slot, after the two slots generateNodeXML sends.
-            objs[2] = focusAnalysis ;
+            // focus goes in a third slot, after the two slots generateNodeXML sends.
+            objs[2] = focus ;
 
             // Make the service call.
             SimStructureManagement.GenerateNodeXMLResponse output = (SimStructureManagement.GenerateNodeXMLResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201806_PORT_NAME, "generateNodeXMLWithFocus",
@@ -603,7 +601,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -623,7 +621,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
      * GetFileDetailsResponse2.
      */
     @Deprecated
-    public com.valreria.services.internal.loose.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2 getFileDetails2( ModelObject[] simdModelRevisions )
+    public com.valreria.services.internal.loose.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2 getFileDetails2( ModelObject[] inputObjects )
     {
         try
         {
@@ -634,7 +632,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[1];
 
-            objs[0] = simdModelRevisions ;
+            objs[0] = inputObjects ;
 
             // Make the service call.
             com.valreria.services.internal.loose.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2 output = (com.valreria.services.internal.loose.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201806_PORT_NAME, "getFileDetails2",
@@ -643,7 +641,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -659,10 +657,10 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     }
 
     /**
-     * compLines gets no local check. Whatever array is passed, including an empty one, is placed
+     * selectedObjects gets no local check. Whatever array is passed, including an empty one, is placed
      * in slot 0 unchanged.
      */
-    public com.valreria.services.internal.loose.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse removeDuplicateCadJt( ModelObject[] compLines )
+    public com.valreria.services.internal.loose.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse removeDuplicateCadJt( ModelObject[] selectedObjects )
     {
         try
         {
@@ -673,7 +671,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[1];
 
-            objs[0] = compLines ;
+            objs[0] = selectedObjects ;
 
             // Make the service call.
             com.valreria.services.internal.loose.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse output = (com.valreria.services.internal.loose.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201806_PORT_NAME, "removeDuplicateCadJt",
@@ -682,7 +680,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -702,7 +700,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
      */
     static final String SIMSTRUCTUREMANAGEMENT_201811_PORT_NAME = "Internal-SimProc-2018-11-SimStructureManagement" ;
 
-    public com.valreria.services.loose.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructMapWithInclusionRule( com.valreria.services.internal.loose.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 structureMapInputs, com.valreria.services.internal.loose.simproc._2018_11.SimStructureManagement.StructureMapFilterInclusionRuleInfo inclusionRuleInfo )
+    public com.valreria.services.loose.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructMapWithInclusionRule( com.valreria.services.internal.loose.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 structureMapInputs, com.valreria.services.internal.loose.simproc._2018_11.SimStructureManagement.StructureMapFilterInclusionRuleInfo inclusionRuleInputs )
     {
         try
         {
@@ -717,7 +715,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
 
             // The inclusion rule goes in slot 1. Slot 0 holds the same StructureMapInputsInfo2
             // that executeStructureMapOnSelection sends on its own.
-            objs[1] = inclusionRuleInfo ;
+            objs[1] = inclusionRuleInputs ;
 
             // Make the service call.
             com.valreria.services.loose.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse output = (com.valreria.services.loose.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_201811_PORT_NAME, "executeStructMapWithInclusionRule",
@@ -726,7 +724,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }
@@ -747,7 +745,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
      * The newest getFileDetails version. It sends the same single array as the two deprecated
      * versions, on the 2020-12 port.
      */
-    public com.valreria.services.internal.loose.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3 getFileDetails3( ModelObject[] simdModelRevisions )
+    public com.valreria.services.internal.loose.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3 getFileDetails3( ModelObject[] inputObjects )
     {
         try
         {
@@ -758,7 +756,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // Build an input object from each parameter.
             Object[] objs = new Object[1];
 
-            objs[0] = simdModelRevisions ;
+            objs[0] = inputObjects ;
 
             // Make the service call.
             com.valreria.services.internal.loose.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3 output = (com.valreria.services.internal.loose.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3) restSender.invoke3( SIMSTRUCTUREMANAGEMENT_202012_PORT_NAME, "getFileDetails3",
@@ -767,7 +765,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // If the OPT_CACHE_MODEL_OBJECTS option was not set to true in Connection, the
             // model objects cached in the data model must be removed after the service call.
             String cacheOption = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ;
-            if( cacheOption.equals( "true" ) != true )
+            if( !cacheOption.equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects() ;
             }

@@ -38,8 +38,7 @@ public abstract class SimStructureManagementService implements
         {
             // Each call builds a new stub, which reads the connection's sender once in its
             // constructor.
-            SimStructureManagementService service = new SimStructureManagementRestBindingStub( connection ) ;
-            return service ;
+            return new SimStructureManagementRestBindingStub( connection ) ;
         }
         else
         {

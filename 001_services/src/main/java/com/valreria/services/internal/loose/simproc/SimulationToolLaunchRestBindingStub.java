@@ -14,7 +14,7 @@ import com.teamcenter.soa.internal.common.Monitor;
  * together.
  */
 public class SimulationToolLaunchRestBindingStub  
-    extends com.valreria.services.internal.loose.simproc.SimulationToolLaunchService
+    extends SimulationToolLaunchService
 {
     private Sender restSender;
     
@@ -47,7 +47,7 @@ public class SimulationToolLaunchRestBindingStub
    
 	@Override
     @Deprecated
-    public ServiceData importSimulationToolLaunchOutputs(ModelObject performAsUser, final String toolName, ModelObject parentObj, final String previousExportedDataFilesFMSMap, final SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importConfigRuntimeOverrideInfo)
+    public ServiceData importSimulationToolLaunchOutputs(ModelObject simulationTool, final String workingDirectory, ModelObject inputObject, final String xmlFileName, final SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importRuntimeConfiguration)
     {
         // pushRequestId sits inside the try so the finally pops it on every exit, including when
         // invoke3 throws. Every method keeps the push and pop paired in this way.
@@ -60,7 +60,7 @@ public class SimulationToolLaunchRestBindingStub
             // on the 2014-12 port, and a missing or reordered entry changes what the server
             // receives.
             ServiceData sd  = (ServiceData) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201412_PORT_NAME, "importSimulationToolLaunchOutputs", 
-                new Object[] {performAsUser, toolName, parentObj, previousExportedDataFilesFMSMap, importConfigRuntimeOverrideInfo}, com.valreria.services.internal.loose.simproc._2014_12.SimulationToolLaunch.class);
+                new Object[] {simulationTool, workingDirectory, inputObject, xmlFileName, importRuntimeConfiguration}, com.valreria.services.internal.loose.simproc._2014_12.SimulationToolLaunch.class);
             
             // Only the exact, case-sensitive value "true" keeps the cache. Any other value, such
             // as "TRUE", empties the client data model after each successful call, so ModelObject
@@ -83,12 +83,12 @@ public class SimulationToolLaunchRestBindingStub
     
 	/**
 	 * Same operation name as the 2014-12 overload, but sent to the 2015-10 port with
-	 * buildParameters as the sixth argument. The argument count and types pick which overload, and
+	 * jobID as the sixth argument. The argument count and types pick which overload, and
 	 * so which port, is used.
 	 */
 	@Override
     @Deprecated
-    public ServiceData importSimulationToolLaunchOutputs(ModelObject performAsUser, final String toolName, ModelObject parentObj, final String previousExportedDataFilesFMSMap, final SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importConfigRuntimeOverrideInfo, final String buildParameters)
+    public ServiceData importSimulationToolLaunchOutputs(ModelObject simulationTool, final String workingDirectory, ModelObject inputObject, final String xmlFileName, final SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importRuntimeConfiguration, final String jobID)
     {
         try
         {
@@ -96,7 +96,7 @@ public class SimulationToolLaunchRestBindingStub
 
             Monitor.markStart("com.valreria.services.internal.loose.simproc.SimulationToolLaunchRestBindingStub.importSimulationToolLaunchOutputs");
             ServiceData sd  = (ServiceData) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201510_PORT_NAME, "importSimulationToolLaunchOutputs", 
-                new Object[] {performAsUser, toolName, parentObj, previousExportedDataFilesFMSMap, importConfigRuntimeOverrideInfo, buildParameters}, com.valreria.services.internal.loose.simproc._2015_10.SimulationToolLaunch.class);
+                new Object[] {simulationTool, workingDirectory, inputObject, xmlFileName, importRuntimeConfiguration, jobID}, com.valreria.services.internal.loose.simproc._2015_10.SimulationToolLaunch.class);
             
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -117,7 +117,7 @@ public class SimulationToolLaunchRestBindingStub
 	 * ImportConfigRuntimeOverrideInfo and goes to the 2016-05 port.
 	 */
 	@Override
-    public ServiceData importSimulationToolLaunchOutputs(ModelObject performAsUser, final String toolName, ModelObject parentObj, final String previousExportedDataFilesFMSMap, final com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importConfigRuntimeOverrideInfo2, final String buildParameters)
+    public ServiceData importSimulationToolLaunchOutputs(ModelObject simulationTool, final String workingDirectory, ModelObject inputObject, final String xmlFileName, final com.valreria.services.loose.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration, final String jobID)
     {
         try
         {
@@ -125,7 +125,7 @@ public class SimulationToolLaunchRestBindingStub
 
             Monitor.markStart("com.valreria.services.internal.loose.simproc.SimulationToolLaunchRestBindingStub.importSimulationToolLaunchOutputs");
             ServiceData sd  = (ServiceData) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201605_PORT_NAME, "importSimulationToolLaunchOutputs", 
-                new Object[] {performAsUser, toolName, parentObj, previousExportedDataFilesFMSMap, importConfigRuntimeOverrideInfo2, buildParameters}, com.valreria.services.internal.loose.simproc._2016_05.SimulationToolLaunch.class);
+                new Object[] {simulationTool, workingDirectory, inputObject, xmlFileName, importRuntimeConfiguration, jobID}, com.valreria.services.internal.loose.simproc._2016_05.SimulationToolLaunch.class);
             
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -143,7 +143,7 @@ public class SimulationToolLaunchRestBindingStub
     
 	@Override
     @Deprecated
-    public com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse exportObjectsToPLMXMLForToolLaunch(final String toolName, final String className, final ModelObject[] objects, final boolean withReferences, final String dynamicStructure, final String[] objectToHighlightInStructure)
+    public com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse exportObjectsToPLMXMLForToolLaunch(final String plmxmlFileName, final String transferMode, final ModelObject[] objectsToExport, final boolean checkOutOnExport, final String toolName, final String[] logFileTickets)
     {
         try
         {
@@ -151,7 +151,7 @@ public class SimulationToolLaunchRestBindingStub
 
             Monitor.markStart("com.valreria.services.internal.loose.simproc.SimulationToolLaunchRestBindingStub.exportObjectsToPLMXMLForToolLaunch");
             final com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse sd  = (com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201705_PORT_NAME, "exportObjectsToPLMXMLForToolLaunch", 
-                new Object[] {toolName, className, objects, withReferences, dynamicStructure, objectToHighlightInStructure}, com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.class);
+                new Object[] {plmxmlFileName, transferMode, objectsToExport, checkOutOnExport, toolName, logFileTickets}, com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.class);
             
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -169,20 +169,20 @@ public class SimulationToolLaunchRestBindingStub
     
 	/**
 	 * importAndCheckinPLMXMLwithDSM on the 2020-04 port takes the same inputs in the same order,
-	 * plus configParams.
+	 * plus sessionOptions.
 	 */
 	@Override
     @Deprecated
-    public com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse importObjsFromPLMXMLForToolLaunch(final String toolName, final String[] plmxmlFileTickets, final String[] plmxmlSchemaFileTickets, final String dynamicStructure, final boolean withReferences, final boolean allowCheckOut)
+    public com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse importObjsFromPLMXMLForToolLaunch(final String xmlFileTicket, final String[] namedRefFileTickets, final String[] logFileTickets, final String transferMode, final boolean checkInOnImport, final boolean performCancelCheckOut)
     {
         try
         {
             this.restSender.pushRequestId();
 
             Monitor.markStart("com.valreria.services.internal.loose.simproc.SimulationToolLaunchRestBindingStub.importObjsFromPLMXMLForToolLaunch");
-            // withReferences and allowCheckOut are boxed to Boolean to fit the Object array.
+            // checkInOnImport and performCancelCheckOut are boxed to Boolean to fit the Object array.
             final com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse sd  = (com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201705_PORT_NAME, "importObjsFromPLMXMLForToolLaunch", 
-                new Object[] {toolName, plmxmlFileTickets, plmxmlSchemaFileTickets, dynamicStructure, withReferences, allowCheckOut}, com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.class);
+                new Object[] {xmlFileTicket, namedRefFileTickets, logFileTickets, transferMode, checkInOnImport, performCancelCheckOut}, com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.class);
             
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -226,7 +226,7 @@ public class SimulationToolLaunchRestBindingStub
 
     
 	@Override
-    public com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.ExportMaterialResponse exportMaterialsForToolLaunch(final ModelObject[] inputObjects, final String toolName, final String productMeteorialType)
+    public com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.ExportMaterialResponse exportMaterialsForToolLaunch(final ModelObject[] materialsObjects, final String materialExportFileName, final String materialExportFilterName)
     {
         try
         {
@@ -234,7 +234,7 @@ public class SimulationToolLaunchRestBindingStub
 
             Monitor.markStart("com.valreria.services.internal.loose.simproc.SimulationToolLaunchRestBindingStub.exportMaterialsForToolLaunch");
             final com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.ExportMaterialResponse sd  = (com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.ExportMaterialResponse) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_202004_PORT_NAME, "exportMaterialsForToolLaunch", 
-                new Object[] {inputObjects, toolName, productMeteorialType}, com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.class);
+                new Object[] {materialsObjects, materialExportFileName, materialExportFilterName}, com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.class);
             
             
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -257,7 +257,7 @@ public class SimulationToolLaunchRestBindingStub
 	 * order.
 	 */
 	@Override
-    public com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse exportAndCheckoutPLMXMLWithDSM(final String toolName, final String className, final ModelObject[] objects, final boolean withReferences, final String dynamicStructure, final String[] objectToHighlightInStructure, final com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.NameAndValue[] configParams)
+    public com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse exportAndCheckoutPLMXMLWithDSM(final String plmxmlFileName, final String transferMode, final ModelObject[] objectsToExport, final boolean checkOutOnExport, final String toolName, final String[] logFileTickets, final com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.NameAndValue[] sessionOptions)
     {
         try
         {
@@ -265,7 +265,7 @@ public class SimulationToolLaunchRestBindingStub
 
             Monitor.markStart("com.valreria.services.internal.loose.simproc.SimulationToolLaunchRestBindingStub.exportAndCheckoutPLMXMLWithDSM");
             final com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse sd  = (com.valreria.services.internal.loose.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_202004_PORT_NAME, "exportAndCheckoutPLMXMLWithDSM", 
-                new Object[] {toolName, className, objects, withReferences, dynamicStructure, objectToHighlightInStructure, configParams}, com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.class);
+                new Object[] {plmxmlFileName, transferMode, objectsToExport, checkOutOnExport, toolName, logFileTickets, sessionOptions}, com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.class);
             
             
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -283,7 +283,7 @@ public class SimulationToolLaunchRestBindingStub
 
     
 	@Override
-    public com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse2 importAndCheckinPLMXMLwithDSM(final String toolName, final String[] plmxmlFileTickets, final String[] plmxmlSchemaFileTickets, final String dynamicStructure, final boolean withReferences, final boolean allowCheckOut, final com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.NameAndValue[] configParams)
+    public com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse2 importAndCheckinPLMXMLwithDSM(final String xmlFileTicket, final String[] namedRefFileTickets, final String[] logFileTickets, final String transferMode, final boolean checkInOnImport, final boolean performCancelCheckOut, final com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.NameAndValue[] sessionOptions)
     {
         try
         {
@@ -293,7 +293,7 @@ public class SimulationToolLaunchRestBindingStub
             // Unlike the export pair, this import returns the 2020-04
             // ImportObjectsFromPLMXMLResponse2, not the 2017-05 response.
             final com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse2 sd  = (com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse2) this.restSender.invoke3(SIMULATIONTOOLLAUNCH_202004_PORT_NAME, "importAndCheckinPLMXMLwithDSM", 
-                new Object[] {toolName, plmxmlFileTickets, plmxmlSchemaFileTickets, dynamicStructure, withReferences, allowCheckOut, configParams}, com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.class);
+                new Object[] {xmlFileTicket, namedRefFileTickets, logFileTickets, transferMode, checkInOnImport, performCancelCheckOut, sessionOptions}, com.valreria.services.internal.loose.simproc._2020_04.SimulationToolLaunch.class);
             
             
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
