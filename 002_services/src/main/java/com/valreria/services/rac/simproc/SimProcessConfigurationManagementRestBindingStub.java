@@ -24,7 +24,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
         restSender = localConnection.getSender();
     }
 
-    public ToolTabsInfo getToolTabProperties(final java.lang.String[] tabFileNames, final java.lang.String[] contentFormats, final java.lang.String[] runtimeProperties)
+    public ToolTabsInfo getToolTabProperties(final String[] inputItemTypes, final String[] tabIdentifiers, final String[] launchTypes)
     {
         try
         {
@@ -32,7 +32,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
             // balanced even when invoke3 throws.
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getToolTabProperties");
-            Object[] arguments = {tabFileNames, contentFormats, runtimeProperties};
+            Object[] arguments = {inputItemTypes, tabIdentifiers, launchTypes};
             ToolTabsInfo responseValue = (ToolTabsInfo) restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201510_PORT_NAME, "getToolTabProperties", arguments, SimProcessConfigurationManagement.class);
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", all model objects are removed from
             // the client data model after each call.

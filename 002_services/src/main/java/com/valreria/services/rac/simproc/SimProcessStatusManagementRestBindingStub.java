@@ -27,7 +27,7 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
         restSender = localConnection.getSender();
     }
 
-    public ServiceData createSimProcessStatus(final java.lang.String[] inputs, final java.lang.String[] values)
+    public ServiceData createSimProcessStatus(final String[] attributes, final String[] values)
     {
         try
         {
@@ -37,7 +37,7 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
             Monitor.markStart("com.valreria.services.rac.simproc.SimProcessStatusManagementRestBindingStub.createSimProcessStatus");
             // The array carries no names, so the order of values must match the parameter order of
             // the interface method.
-            Object[] arguments = {inputs, values};
+            Object[] arguments = {attributes, values};
             ServiceData responseValue = (ServiceData) restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "createSimProcessStatus", arguments, SimProcessStatusManagement.class);
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", every model object in the client
             // data model is dropped after the call, including ones the caller still holds.
@@ -52,16 +52,16 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
         }
     }
 
-    public boolean deleteSimProcessStatus(final java.lang.String[] inputs)
+    public boolean deleteSimProcessStatus(final String[] jobIds)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.rac.simproc.SimProcessStatusManagementRestBindingStub.deleteSimProcessStatus");
-            Object[] arguments = {inputs};
+            Object[] arguments = {jobIds};
             // invoke3 returns an Object that is cast to Boolean and then unboxed; a null result
             // would throw NullPointerException here.
-            boolean responseValue = ((java.lang.Boolean) restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "deleteSimProcessStatus", arguments, SimProcessStatusManagement.class)).booleanValue();
+            boolean responseValue = ((Boolean) restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "deleteSimProcessStatus", arguments, SimProcessStatusManagement.class)).booleanValue();
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.valreria.services.rac.simproc.SimProcessStatusManagementRestBindingStub.deleteSimProcessStatus");
@@ -73,13 +73,13 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
         }
     }
 
-    public ServiceData getSimProcessStatus(final java.lang.String statusName, final java.lang.String userName)
+    public ServiceData getSimProcessStatus(final String attribute, final String value)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.rac.simproc.SimProcessStatusManagementRestBindingStub.getSimProcessStatus");
-            Object[] arguments = {statusName, userName};
+            Object[] arguments = {attribute, value};
             ServiceData responseValue = (ServiceData) restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "getSimProcessStatus", arguments, SimProcessStatusManagement.class);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -92,15 +92,15 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
         }
     }
 
-    public boolean updateSimProcessStatus(final java.lang.String statusName, final java.lang.String[] atrNameArr, final java.lang.String[] atrValueArr)
+    public boolean updateSimProcessStatus(final String jobID, final String[] attributes, final String[] values)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.rac.simproc.SimProcessStatusManagementRestBindingStub.updateSimProcessStatus");
-            Object[] arguments = {statusName, atrNameArr, atrValueArr};
+            Object[] arguments = {jobID, attributes, values};
             // The Boolean reply is unboxed just as in deleteSimProcessStatus.
-            boolean responseValue = ((java.lang.Boolean) restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "updateSimProcessStatus", arguments, SimProcessStatusManagement.class)).booleanValue();
+            boolean responseValue = ((Boolean) restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "updateSimProcessStatus", arguments, SimProcessStatusManagement.class)).booleanValue();
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.valreria.services.rac.simproc.SimProcessStatusManagementRestBindingStub.updateSimProcessStatus");

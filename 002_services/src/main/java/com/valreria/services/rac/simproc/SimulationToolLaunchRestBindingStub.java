@@ -34,10 +34,10 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
 
     /**
-     * The 2014-12 form takes six arguments, with typeofLaunch in third place.
+     * The 2014-12 form takes six arguments, with workingDirectory in third place.
      */
     @Deprecated
-    public ServiceData executeSimulationToolLaunch(final TCComponent launchComponent, final LaunchInputInfo[] launchInputs, final String typeofLaunch, final String runtimeConfigObjectUid, final ExportConfigRuntimeOverrideInfo exportRuntimePropsInfo, final ImportConfigRuntimeOverrideInfo importRuntimePropsInfo)
+    public ServiceData executeSimulationToolLaunch(final TCComponent simulationTool, final LaunchInputInfo[] inputObjects, final String workingDirectory, final String launchType, final ExportConfigRuntimeOverrideInfo exportRuntimeConfiguration, final ImportConfigRuntimeOverrideInfo importRuntimeConfiguration)
     {
         try
         {
@@ -45,7 +45,7 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
             // All four overloads use the same Monitor mark name, so their timings cannot be told
             // apart by name.
             Monitor.markStart("com.valreria.services.rac.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
-            Object[] arguments = {launchComponent, launchInputs, typeofLaunch, runtimeConfigObjectUid, exportRuntimePropsInfo, importRuntimePropsInfo};
+            Object[] arguments = {simulationTool, inputObjects, workingDirectory, launchType, exportRuntimeConfiguration, importRuntimeConfiguration};
             ServiceData responseValue = (ServiceData) restSender.invoke3(SIMULATIONTOOLLAUNCH_201412_PORT_NAME, "executeSimulationToolLaunch", arguments, SimulationToolLaunch.class);
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", all model objects are removed
             // after the call.
@@ -61,17 +61,17 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
 
     /**
-     * The 2016-05 form puts teamCenterVisualizationVersion where typeofLaunch was. It switches to
-     * LaunchInputInfo2 and ImportConfigRuntimeOverrideInfo2 and adds structContextList at the end.
+     * The 2016-05 form switches to LaunchInputInfo2 and ImportConfigRuntimeOverrideInfo2 and adds
+     * pedigreeCaptureInfo at the end.
      */
     @Deprecated
-    public ServiceData executeSimulationToolLaunch(final TCComponent launchComponent, final LaunchInputInfo2[] launchInputs, final String teamCenterVisualizationVersion, final String runtimeConfigObjectUid, final ExportConfigRuntimeOverrideInfo exportRuntimePropsInfo, final ImportConfigRuntimeOverrideInfo2 importRuntimePropsInfo, final TCComponentStructureContext[] structContextList)
+    public ServiceData executeSimulationToolLaunch(final TCComponent simulationTool, final LaunchInputInfo2[] inputObjects, final String workingDirectory, final String launchType, final ExportConfigRuntimeOverrideInfo exportRuntimeConfiguration, final ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration, final TCComponentStructureContext[] pedigreeCaptureInfo)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.rac.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
-            Object[] arguments = {launchComponent, launchInputs, teamCenterVisualizationVersion, runtimeConfigObjectUid, exportRuntimePropsInfo, importRuntimePropsInfo, structContextList};
+            Object[] arguments = {simulationTool, inputObjects, workingDirectory, launchType, exportRuntimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo};
             ServiceData responseValue = (ServiceData) restSender.invoke3(SIMULATIONTOOLLAUNCH_201605_PORT_NAME, "executeSimulationToolLaunch", arguments, com.valreria.services.rac.simproc._2016_05.SimulationToolLaunch.class);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -85,16 +85,16 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
 
     /**
-     * The 2017-11 form is the 2016-05 list with optionalInputs appended.
+     * The 2017-11 form is the 2016-05 list with optionalInputInfo appended.
      */
     @Deprecated
-    public ServiceData executeSimulationToolLaunch(TCComponent launchComponent, LaunchInputInfo2[] launchInputs, String teamCenterVisualizationVersion, String runtimeConfigObjectUid, ExportConfigRuntimeOverrideInfo exportRuntimePropsInfo, ImportConfigRuntimeOverrideInfo2 importRuntimePropsInfo, TCComponentStructureContext[] structContextList, OptionalInputInfo[] optionalInputs) {
+    public ServiceData executeSimulationToolLaunch(TCComponent simulationTool, LaunchInputInfo2[] inputObjects, String workingDirectory, String launchType, ExportConfigRuntimeOverrideInfo exportRunTimeConfiguration, ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration, TCComponentStructureContext[] pedigreeCaptureInfo, OptionalInputInfo[] optionalInputInfo) {
 
         try
         {
         	restSender.pushRequestId();
         	Monitor.markStart("com.valreria.services.rac.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
-            Object[] arguments = {launchComponent, launchInputs, teamCenterVisualizationVersion, runtimeConfigObjectUid, exportRuntimePropsInfo, importRuntimePropsInfo, structContextList, optionalInputs};
+            Object[] arguments = {simulationTool, inputObjects, workingDirectory, launchType, exportRunTimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo, optionalInputInfo};
             ServiceData responseValue = (ServiceData) restSender.invoke3(SIMULATIONTOOLLAUNCH_201711_PORT_NAME, "executeSimulationToolLaunch", arguments, com.valreria.services.rac.simproc._2017_11.SimulationToolLaunch.class);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -109,16 +109,16 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
 
 	/**
-	 * This is the only overload not marked deprecated. The 2020-01 form inserts
-	 * desiredOutputLocation and outputFolderNamingRule after runtimeConfigObjectUid and appends
-	 * fileOptions.
+	 * This is the only overload not marked deprecated. The 2020-01 form puts
+	 * scratchDirectory, userStagingLocation and userStagingDir where workingDirectory was and
+	 * appends fileExportOptions.
 	 */
 	@Override
-	public ServiceData executeSimulationToolLaunch(TCComponent launchComponent, LaunchInputInfo3[] launchInputs,
-			String teamCenterVisualizationVersion, String runtimeConfigObjectUid, String desiredOutputLocation,
-			String outputFolderNamingRule, ExportConfigRuntimeOverrideInfo exportRuntimePropsInfo,
-			ImportConfigRuntimeOverrideInfo2 importRuntimePropsInfo, TCComponentStructureContext[] structContextList,
-			OptionalInputInfo[] optionalInputs, ExportFileOptions[] fileOptions)
+	public ServiceData executeSimulationToolLaunch(TCComponent simulationTool, LaunchInputInfo3[] inputObjects,
+			String scratchDirectory, String userStagingLocation, String userStagingDir,
+			String launchType, ExportConfigRuntimeOverrideInfo exportRunTimeConfiguration,
+			ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration, TCComponentStructureContext[] pedigreeCaptureInfo,
+			OptionalInputInfo[] optionalInputInfo, ExportFileOptions[] fileExportOptions)
     {
         try
         {
@@ -126,7 +126,7 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
         	Monitor.markStart("com.valreria.services.rac.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
             // The array carries no names, so this order is what pairs each value with its
             // parameter and must follow the 2020-01 declaration exactly.
-            Object[] arguments = {launchComponent, launchInputs, teamCenterVisualizationVersion, runtimeConfigObjectUid, desiredOutputLocation, outputFolderNamingRule, exportRuntimePropsInfo, importRuntimePropsInfo, structContextList, optionalInputs, fileOptions};
+            Object[] arguments = {simulationTool, inputObjects, scratchDirectory, userStagingLocation, userStagingDir, launchType, exportRunTimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo, optionalInputInfo, fileExportOptions};
             ServiceData responseValue = (ServiceData) restSender.invoke3(SIMULATIONTOOLLAUNCH_202001_PORT_NAME, "executeSimulationToolLaunch", arguments, com.valreria.services.rac.simproc._2020_01.SimulationToolLaunch.class);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();

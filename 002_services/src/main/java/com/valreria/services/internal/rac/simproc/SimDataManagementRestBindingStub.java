@@ -34,13 +34,13 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService {
 
 	@Override
 	@Deprecated
-	public ServiceData processCAEPackage(SimDataManagement.Cae0PackageInputConfig[] inputPackageInfo,
-			SimDataManagement.Cae0PackageOutputConfig[] outputPackageInfo,
-			SimDataManagement.Cae0PackageDatasetConfig[] datasetCfg,
-			SimDataManagement.Cae0PackageBVRConfig[] bvrFileCfg,
-			SimDataManagement.Cae0PackageDestFolderConfig destfolderCfg,
-			SimDataManagement.Cae0PackageDetailsLogConfig logDetailsCfg,
-			SimDataManagement.Cae0PackageWorkFlowConfig workflowCfg, TCComponentCAE0ConfigRevision configRev) {
+	public ServiceData processCAEPackage(SimDataManagement.Cae0PackageInputConfig[] inputConfigList,
+			SimDataManagement.Cae0PackageOutputConfig[] outputConfigList,
+			SimDataManagement.Cae0PackageDatasetConfig[] datasetConfigList,
+			SimDataManagement.Cae0PackageBVRConfig[] bvrConfigList,
+			SimDataManagement.Cae0PackageDestFolderConfig destinationFolder,
+			SimDataManagement.Cae0PackageDetailsLogConfig detailsLogConfig,
+			SimDataManagement.Cae0PackageWorkFlowConfig workflowConfig, TCComponentCAE0ConfigRevision configObject) {
 		try {
 			// Pushed before any other work so the finally block always has a matching id to pop,
 			// even when invoke3 or the cache step throws.
@@ -48,8 +48,8 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService {
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.processCAEPackage");
 			// The array is positional, so its element order must follow the operation's parameter
 			// order exactly.
-			Object[] onlyObjArgs = { inputPackageInfo, outputPackageInfo, datasetCfg, bvrFileCfg, destfolderCfg,
-					logDetailsCfg, workflowCfg, configRev };
+			Object[] onlyObjArgs = { inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder,
+					detailsLogConfig, workflowConfig, configObject };
 			// This overload uses the first port. The Config2 overload below has the same operation
 			// name but a different port and interface class.
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMDATAMANAGEMENT_201811_PORT_NAME,
@@ -68,12 +68,12 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService {
 	}
 
 	@Override
-	public ServiceData importCAEData(String[] caeCreateInputs, TCComponentFolder parentFolder, boolean createRevRule) {
+	public ServiceData importCAEData(String[] zipFileTickets, TCComponentFolder selectedFolder, boolean isAsync) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.importCAEData");
 			// The primitive flag is boxed because the argument array holds objects only.
-			Object[] onlyObjArgs = { caeCreateInputs, parentFolder, Boolean.valueOf(createRevRule) };
+			Object[] onlyObjArgs = { zipFileTickets, selectedFolder, Boolean.valueOf(isAsync) };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMDATAMANAGEMENT_201906_PORT_NAME, "importCAEData",
 					onlyObjArgs, com.valreria.services.internal.rac.simproc._2019_06.SimDataManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -88,18 +88,18 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService {
 	@Override
 	@Deprecated
 	public ServiceData processCAEPackage(
-			com.valreria.services.internal.rac.simproc._2020_04.SimDataManagement.Cae0PackageInputConfig2[] inputPackageInfo,
-			com.valreria.services.internal.rac.simproc._2020_04.SimDataManagement.Cae0PackageOutputConfig2[] outputPackageInfo,
-			SimDataManagement.Cae0PackageDatasetConfig[] datasetCfg,
-			SimDataManagement.Cae0PackageBVRConfig[] bvrFileCfg,
-			SimDataManagement.Cae0PackageDestFolderConfig destfolderCfg,
-			SimDataManagement.Cae0PackageDetailsLogConfig logDetailsCfg,
-			SimDataManagement.Cae0PackageWorkFlowConfig workflowCfg, TCComponentCAE0ConfigRevision configRev) {
+			com.valreria.services.internal.rac.simproc._2020_04.SimDataManagement.Cae0PackageInputConfig2[] inputConfigList,
+			com.valreria.services.internal.rac.simproc._2020_04.SimDataManagement.Cae0PackageOutputConfig2[] outputConfigList,
+			SimDataManagement.Cae0PackageDatasetConfig[] datasetConfigList,
+			SimDataManagement.Cae0PackageBVRConfig[] bvrConfigList,
+			SimDataManagement.Cae0PackageDestFolderConfig destinationFolder,
+			SimDataManagement.Cae0PackageDetailsLogConfig detailsLogConfig,
+			SimDataManagement.Cae0PackageWorkFlowConfig workflowConfig, TCComponentCAE0ConfigRevision configObject) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.processCAEPackage");
-			Object[] onlyObjArgs = { inputPackageInfo, outputPackageInfo, datasetCfg, bvrFileCfg, destfolderCfg,
-					logDetailsCfg, workflowCfg, configRev };
+			Object[] onlyObjArgs = { inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder,
+					detailsLogConfig, workflowConfig, configObject };
 			// Only the port constant and interface class decide which server signature receives
 			// the Config2 inputs. The operation name alone does not.
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMDATAMANAGEMENT_202004_PORT_NAME,
@@ -115,21 +115,21 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService {
 
 	@Override
 	public ServiceData processCAEPackageWithPatterns(
-			com.valreria.services.internal.rac.simproc._2020_04.SimDataManagement.Cae0PackageInputConfig2[] inputPackageInfo,
-			com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.Cae0PackageOutputConfig3[] outputPackageInfo,
-			SimDataManagement.Cae0PackageDatasetConfig[] datasetCfg,
-			SimDataManagement.Cae0PackageBVRConfig[] bvrFileCfg,
-			SimDataManagement.Cae0PackageDestFolderConfig destfolderCfg,
-			SimDataManagement.Cae0PackageDetailsLogConfig logDetailsCfg,
-			SimDataManagement.Cae0PackageWorkFlowConfig workflowCfg, Map<String, int[]> stripedPatterns,
-			TCComponentCAE0ConfigRevision configRev) {
+			com.valreria.services.internal.rac.simproc._2020_04.SimDataManagement.Cae0PackageInputConfig2[] inputConfigList,
+			com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.Cae0PackageOutputConfig3[] outputConfigList,
+			SimDataManagement.Cae0PackageDatasetConfig[] datasetConfigList,
+			SimDataManagement.Cae0PackageBVRConfig[] bvrConfigList,
+			SimDataManagement.Cae0PackageDestFolderConfig destinationFolder,
+			SimDataManagement.Cae0PackageDetailsLogConfig detailsLogConfig,
+			SimDataManagement.Cae0PackageWorkFlowConfig workflowConfig, Map<String, int[]> patternToCounterListMap,
+			TCComponentCAE0ConfigRevision configObject) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.processCAEPackageWithPatterns");
-			// stripedPatterns sits between workflowCfg and configRev, as in the parameter list.
+			// patternToCounterListMap sits between workflowConfig and configObject, as in the parameter list.
 			// Moving it would shift every later argument.
-			Object[] onlyObjArgs = { inputPackageInfo, outputPackageInfo, datasetCfg, bvrFileCfg, destfolderCfg,
-					logDetailsCfg, workflowCfg, stripedPatterns, configRev };
+			Object[] onlyObjArgs = { inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder,
+					detailsLogConfig, workflowConfig, patternToCounterListMap, configObject };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMDATAMANAGEMENT_202106_PORT_NAME,
 					"processCAEPackageWithPatterns", onlyObjArgs, com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -143,12 +143,12 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService {
 
 	@Override
 	public com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp resolveCAEPackagePatterns(
-			TCComponentCAE0ConfigRevision configRev, Map<String, TCComponentItemRevision> itemRevisions,
-			Map<String, int[]> patterns) {
+			TCComponentCAE0ConfigRevision caePackageConfig, Map<String, TCComponentItemRevision> outputDescToInputObjMap,
+			Map<String, int[]> patternToCounterListMap) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.resolveCAEPackagePatterns");
-			Object[] onlyObjArgs = { configRev, itemRevisions, patterns };
+			Object[] onlyObjArgs = { caePackageConfig, outputDescToInputObjMap, patternToCounterListMap };
 			// invoke3 returns Object, so this cast must name the response type that the interface
 			// class declares for this operation.
 			com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp out = (com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp) this.restSender

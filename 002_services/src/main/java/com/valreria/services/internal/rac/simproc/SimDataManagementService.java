@@ -20,7 +20,6 @@ public abstract class SimDataManagementService implements SimDataManagement,
 		if (con.getBinding().equalsIgnoreCase("REST")) {
 			return new SimDataManagementRestBindingStub(con);
 		}
-		throw new IllegalArgumentException(
-				new StringBuilder("The ").append(con.getBinding()).append(" binding is not supported.").toString());
+		throw new IllegalArgumentException("The " + con.getBinding() + " binding is not supported.");
 	}
 }

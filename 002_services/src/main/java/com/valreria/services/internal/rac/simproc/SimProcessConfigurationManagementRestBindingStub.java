@@ -34,13 +34,13 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Override
-	public ServiceData deleteTool(TCComponent[] modelObjects, boolean isSelfDelete) {
+	public ServiceData deleteTool(TCComponent[] toolsToBDeleted, boolean shouldDeleteItemAndAllRev) {
 		try {
 			// The push must precede the try body's other steps so that the pop in finally always
 			// balances it, whether invoke3 returns or throws.
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.deleteTool");
-			Object[] onlyObjArgs = { modelObjects, Boolean.valueOf(isSelfDelete) };
+			Object[] onlyObjArgs = { toolsToBDeleted, Boolean.valueOf(shouldDeleteItemAndAllRev) };
 			// deleteTool, pasteTool, releaseTools and reviseSimTool all go to the first port with
 			// the base interface class. Each port constant must stay paired with its own interface
 			// class.
@@ -60,12 +60,12 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Override
-	public ServiceData pasteTool(TCComponent[] copyObjects, TCComponentBOMLine targetBLine) {
+	public ServiceData pasteTool(TCComponent[] toolsTobePasted, TCComponentBOMLine targetBOMLine) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.pasteTool");
 			// No null check is made here. A null target line is placed in the array as given.
-			Object[] onlyObjArgs = { copyObjects, targetBLine };
+			Object[] onlyObjArgs = { toolsTobePasted, targetBOMLine };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME,
 					"pasteTool", onlyObjArgs, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -78,11 +78,11 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Override
-	public ServiceData releaseTools(TCComponentBOMLine[] revisedBomLines, boolean isUpdateEvents) {
+	public ServiceData releaseTools(TCComponentBOMLine[] toolBOMLines, boolean isReleaseAll) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.releaseTools");
-			Object[] onlyObjArgs = { revisedBomLines, Boolean.valueOf(isUpdateEvents) };
+			Object[] onlyObjArgs = { toolBOMLines, Boolean.valueOf(isReleaseAll) };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME,
 					"releaseTools", onlyObjArgs, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -95,14 +95,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Override
-	public ServiceData reviseSimTool(TCComponentBOMLine[] toolBomLines) {
+	public ServiceData reviseSimTool(TCComponentBOMLine[] toolBOMLines) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.reviseSimTool");
 			// Wrapping the BOM line array in a one-element Object array makes the whole array a
-			// single argument. Passing toolBomLines directly as the Object[] would spread its
+			// single argument. Passing toolBOMLines directly as the Object[] would spread its
 			// lines into separate arguments.
-			Object[] onlyObjArgs = { toolBomLines };
+			Object[] onlyObjArgs = { toolBOMLines };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME,
 					"reviseSimTool", onlyObjArgs, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -115,13 +115,13 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Override
-	public ServiceData cloneTool2(TCComponentBOMLine[] sourceBomLines, String copyType, String newId, String newRev) {
+	public ServiceData cloneTool2(TCComponentBOMLine[] toolBOMLines, String cloneName, String cloneItemId, String cloneItemRevId) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.cloneTool2");
-			// The three strings follow the array in the server's parameter order. Swapping newId
-			// and newRev would not fail here, since both are strings.
-			Object[] onlyObjArgs = { sourceBomLines, copyType, newId, newRev };
+			// The three strings follow the array in the server's parameter order. Swapping cloneItemId
+			// and cloneItemRevId would not fail here, since both are strings.
+			Object[] onlyObjArgs = { toolBOMLines, cloneName, cloneItemId, cloneItemRevId };
 			// cloneTool2 through unreleaseTools use the second port together with its matching
 			// interface class.
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME,
@@ -136,13 +136,13 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Override
-	public ServiceData createOrUpdateToolObjects2(com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.CAEToolConfigInfo2[] toolInfo) {
+	public ServiceData createOrUpdateToolObjects2(com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.CAEToolConfigInfo2[] toolObjects) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.createOrUpdateToolObjects2");
 			// The tool info array is wrapped as one element, for the same reason as in
 			// reviseSimTool.
-			Object[] onlyObjArgs = { toolInfo };
+			Object[] onlyObjArgs = { toolObjects };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME,
 					"createOrUpdateToolObjects2", onlyObjArgs, com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -155,11 +155,11 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Override
-	public SimProcessConfigurationManagement.CAEToolBOMPropStructResponse getToolBOMProperties2(String[] variantIds, boolean isDocRev) {
+	public SimProcessConfigurationManagement.CAEToolBOMPropStructResponse getToolBOMProperties2(String[] tabIdentifiers, boolean releasedToolsOnly) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getToolBOMProperties2");
-			Object[] onlyObjArgs = { variantIds, Boolean.valueOf(isDocRev) };
+			Object[] onlyObjArgs = { tabIdentifiers, Boolean.valueOf(releasedToolsOnly) };
 			// The response type is declared in the base interface, but the call goes through the
 			// second port and interface class. The cast must match what that binding returns.
 			SimProcessConfigurationManagement.CAEToolBOMPropStructResponse out = (SimProcessConfigurationManagement.CAEToolBOMPropStructResponse) this.restSender
@@ -175,13 +175,13 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Override
-	public ServiceData unreleaseTools(TCComponentBOMLine[] bomLines, boolean b) {
+	public ServiceData unreleaseTools(TCComponentBOMLine[] toolBOMLines, boolean isUnreleaseAll) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.unreleaseTools");
 			// The flag is boxed to fit the object array. Its meaning is decided by the server
 			// operation, not by this stub.
-			Object[] onlyObjArgs = { bomLines, Boolean.valueOf(b) };
+			Object[] onlyObjArgs = { toolBOMLines, Boolean.valueOf(isUnreleaseAll) };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME,
 					"unreleaseTools", onlyObjArgs, com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -195,12 +195,12 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	@Override
 	public com.valreria.services.internal.rac.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse getCAEConfigDetail(
-			TCComponentCAE0ConfigRevision[] configRevision) {
+			TCComponentCAE0ConfigRevision[] configItemList) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getCAEConfigDetail");
 			// The revision array is wrapped as one element, so it travels as a single argument.
-			Object[] onlyObjArgs = { configRevision };
+			Object[] onlyObjArgs = { configItemList };
 			com.valreria.services.internal.rac.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse out = (com.valreria.services.internal.rac.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse) this.restSender
 					.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME,
 					"getCAEConfigDetail", onlyObjArgs, com.valreria.services.internal.rac.simproc._2016_10.SimProcessConfigurationManagement.class);
@@ -214,13 +214,13 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Override
-	public ServiceData retrieveConfigurationList(Map<String, String[]> criteria) {
+	public ServiceData retrieveConfigurationList(Map<String, String[]> inputCriteria) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.retrieveConfigurationList");
-			// The criteria map is sent as one argument and is not checked here. An empty or null
+			// The inputCriteria map is sent as one argument and is not checked here. An empty or null
 			// map reaches invoke3 unchanged.
-			Object[] onlyObjArgs = { criteria };
+			Object[] onlyObjArgs = { inputCriteria };
 			// getCAEConfigDetail and retrieveConfigurationList share the third port and its
 			// interface class.
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME,
@@ -236,13 +236,13 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	@Override
 	public com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForIRList(
-			TCComponentCAE0ConfigRevision configRev, TCComponentItemRevision[] revs) {
+			TCComponentCAE0ConfigRevision dashboardConfiguration, TCComponentItemRevision[] itemRevisionList) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getDashboardDataForIRList");
 			// Config revision comes first and the revision array second, as in the server
 			// signature.
-			Object[] onlyObjArgs = { configRev, revs };
+			Object[] onlyObjArgs = { dashboardConfiguration, itemRevisionList };
 			// Both dashboard operations use the fourth port and return the same response type.
 			// They differ only in their second argument.
 			com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse out = (com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse) this.restSender
@@ -259,13 +259,13 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	@Override
 	public com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForModelStructure(
-			TCComponentCAE0ConfigRevision configRev, TCComponentBOMLine bomLine) {
+			TCComponentCAE0ConfigRevision dashboardConfiguration, TCComponentBOMLine rootBomLine) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getDashboardDataForModelStructure");
 			// A single BOM line stands in for the revision array that getDashboardDataForIRList
 			// takes.
-			Object[] onlyObjArgs = { configRev, bomLine };
+			Object[] onlyObjArgs = { dashboardConfiguration, rootBomLine };
 			com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse out = (com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse) this.restSender
 					.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201906_PORT_NAME,
 					"getDashboardDataForModelStructure", onlyObjArgs, com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.class);

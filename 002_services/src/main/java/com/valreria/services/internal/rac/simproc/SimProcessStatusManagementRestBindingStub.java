@@ -31,7 +31,7 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
       Monitor.markStart(SimProcessStatusManagementRestBindingStub.class.getName() + ".deleteSimProcessStatusObjects");
 
       Object[] inputs = new Object[0];
-      ServiceData returnValue = (ServiceData)this.restSender.invoke3("Internal-SimProc-2018-11-SimProcessStatusManagement", "deleteSimProcessStatusObjects", inputs, SimProcessStatusManagement.class);
+      ServiceData returnValue = (ServiceData)this.restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201811_PORT_NAME, "deleteSimProcessStatusObjects", inputs, SimProcessStatusManagement.class);
 
       // Only the exact, case-sensitive string "true" keeps cached model objects; any other value
       // empties the client data model after each call.

@@ -11,7 +11,7 @@ import com.teamcenter.soa.internal.common.Monitor;
 
 /**
  * REST client for the SimStructureManagement ports 2015-03 to 2020-12. In every method the port
- * literal and the interface class given to invoke3 name the same version, even where the response
+ * name and the interface class given to invoke3 name the same version, even where the response
  * type comes from an older package.
  */
 public class SimStructureManagementRestBindingStub extends SimStructureManagementService
@@ -19,8 +19,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
   private Sender restSender;
   private Connection localConnection;
   /**
-   * The invoke3 calls spell these names as literals; each literal equals one of these constants,
-   * so renaming a port means editing both places.
+   * The port names that the invoke3 calls pass, one for each version.
    */
   static final String SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME = "Internal-SimProc-2015-03-SimStructureManagement";
   static final String SIMSTRUCTUREMANAGEMENT_201603_PORT_NAME = "Internal-SimProc-2016-03-SimStructureManagement";
@@ -46,7 +45,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
    */
   @Override
   @Deprecated
-  public SimStructureManagement.GenerateNodeXMLResponse generateNodeXML(TCComponent[] definedViewBasedTopLines, String sessionInfo)
+  public SimStructureManagement.GenerateNodeXMLResponse generateNodeXML(TCComponent[] objects, String domain)
   {
     try
     {
@@ -55,8 +54,8 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".generateNodeXML");
 
       // Values go in the order of the parameter list; the array carries no names.
-      Object[] inputs = { definedViewBasedTopLines, sessionInfo };
-      SimStructureManagement.GenerateNodeXMLResponse returnValue = (SimStructureManagement.GenerateNodeXMLResponse)this.restSender.invoke3("Internal-SimProc-2015-03-SimStructureManagement", "generateNodeXML", inputs, SimStructureManagement.class);
+      Object[] inputs = { objects, domain };
+      SimStructureManagement.GenerateNodeXMLResponse returnValue = (SimStructureManagement.GenerateNodeXMLResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME, "generateNodeXML", inputs, SimStructureManagement.class);
 
       // Only the exact, case-sensitive string "true" keeps cached model objects; any other value
       // empties the whole client data model after the response arrives.
@@ -78,17 +77,17 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
    * Sent to the 2015-03 port; returns the 2015_03 CompositeViewResponse.
    */
   @Override
-  public SimStructureManagement.CompositeViewResponse getCompositeLineNodes(TCComponent topLine, int levelToCheck, String[] viewType, boolean filterlower, TCComponentConfigurationContext config_context)
+  public SimStructureManagement.CompositeViewResponse getCompositeLineNodes(TCComponent component, int filterItemType, String[] filterRelationType, boolean showRelatedAnalysisRootOnly, TCComponentConfigurationContext configurationContext)
   {
     try
     {
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".getCompositeLineNodes");
 
-      // levelToCheck and filterlower are boxed to fit the Object array; config_context is last,
+      // filterItemType and showRelatedAnalysisRootOnly are boxed to fit the Object array; configurationContext is last,
       // matching the signature.
-      Object[] inputs = { topLine, Integer.valueOf(levelToCheck), viewType, Boolean.valueOf(filterlower), config_context };
-      SimStructureManagement.CompositeViewResponse returnValue = (SimStructureManagement.CompositeViewResponse)this.restSender.invoke3("Internal-SimProc-2015-03-SimStructureManagement", "getCompositeLineNodes", inputs, SimStructureManagement.class);
+      Object[] inputs = { component, Integer.valueOf(filterItemType), filterRelationType, Boolean.valueOf(showRelatedAnalysisRootOnly), configurationContext };
+      SimStructureManagement.CompositeViewResponse returnValue = (SimStructureManagement.CompositeViewResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME, "getCompositeLineNodes", inputs, SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -103,7 +102,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
   }
 
   @Override
-  public SimStructureManagement.TargetReferencesViewDataResponse getTargetReferencesLineNodes(TCComponent targetLine, TCComponentConfigurationContext targetConf, TCComponent sourceLine, TCComponentConfigurationContext sourceConf)
+  public SimStructureManagement.TargetReferencesViewDataResponse getTargetReferencesLineNodes(TCComponent targetReferenceLine, TCComponentConfigurationContext modelConfigurationContext, TCComponent productCurrentLine, TCComponentConfigurationContext productConfigurationContext)
   {
     try
     {
@@ -112,8 +111,8 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
 
       // Four inputs are sent as target line, target context, source line and source context, in
       // that order.
-      Object[] inputs = { targetLine, targetConf, sourceLine, sourceConf };
-      SimStructureManagement.TargetReferencesViewDataResponse returnValue = (SimStructureManagement.TargetReferencesViewDataResponse)this.restSender.invoke3("Internal-SimProc-2015-03-SimStructureManagement", "getTargetReferencesLineNodes", inputs, SimStructureManagement.class);
+      Object[] inputs = { targetReferenceLine, modelConfigurationContext, productCurrentLine, productConfigurationContext };
+      SimStructureManagement.TargetReferencesViewDataResponse returnValue = (SimStructureManagement.TargetReferencesViewDataResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME, "getTargetReferencesLineNodes", inputs, SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -128,21 +127,21 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
   }
 
   /**
-   * The 2016-03 variant of getCompositeLineNodes. It adds expandBelow and subtypeList and uses the
+   * The 2016-03 variant of getCompositeLineNodes. It adds showRelatedAnalysisAll and columnNames and uses the
    * 2016_03 port and interface.
    */
   @Override
-  public com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 getCompositeLineNodesExpandBelow2(TCComponent topLine, int levelToCheck, String[] viewType, boolean filterlower, boolean expandBelow, TCComponentConfigurationContext config_context, String[] subtypeList)
+  public com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 getCompositeLineNodesExpandBelow2(TCComponent component, int filterItemType, String[] filterRelationType, boolean showRelatedAnalysisAll, boolean showRelatedAnalysisRootOnly, TCComponentConfigurationContext configurationContext, String[] columnNames)
   {
     try
     {
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".getCompositeLineNodesExpandBelow2");
 
-      // The order differs from the older call: expandBelow sits between filterlower and
-      // config_context, and subtypeList comes last.
-      Object[] inputs = { topLine, Integer.valueOf(levelToCheck), viewType, Boolean.valueOf(filterlower), Boolean.valueOf(expandBelow), config_context, subtypeList };
-      com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 returnValue = (com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.CompositeViewResponse2)this.restSender.invoke3("Internal-SimProc-2016-03-SimStructureManagement", "getCompositeLineNodesExpandBelow2", inputs, com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.class);
+      // The order differs from the older call: showRelatedAnalysisAll sits between filterRelationType
+      // and showRelatedAnalysisRootOnly, and columnNames comes last.
+      Object[] inputs = { component, Integer.valueOf(filterItemType), filterRelationType, Boolean.valueOf(showRelatedAnalysisAll), Boolean.valueOf(showRelatedAnalysisRootOnly), configurationContext, columnNames };
+      com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 returnValue = (com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.CompositeViewResponse2)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201603_PORT_NAME, "getCompositeLineNodesExpandBelow2", inputs, com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -157,19 +156,19 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
   }
 
   /**
-   * The 2016-03 variant of getTargetReferencesLineNodes, with subtypeList appended as the fifth
+   * The 2016-03 variant of getTargetReferencesLineNodes, with columnNames appended as the fifth
    * input.
    */
   @Override
-  public com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 getTargetRefLineNodesExpandBelow2(TCComponent targetLine, TCComponentConfigurationContext targetConf, TCComponent sourceLine, TCComponentConfigurationContext sourceConf, String[] subtypeList)
+  public com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 getTargetRefLineNodesExpandBelow2(TCComponent targetReferenceLine, TCComponentConfigurationContext modelConfigurationContext, TCComponent productCurrentLine, TCComponentConfigurationContext productConfigurationContext, String[] columnNames)
   {
     try
     {
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".getTargetRefLineNodesExpandBelow2");
 
-      Object[] inputs = { targetLine, targetConf, sourceLine, sourceConf, subtypeList };
-      com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 returnValue = (com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2)this.restSender.invoke3("Internal-SimProc-2016-03-SimStructureManagement", "getTargetRefLineNodesExpandBelow2", inputs, com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.class);
+      Object[] inputs = { targetReferenceLine, modelConfigurationContext, productCurrentLine, productConfigurationContext, columnNames };
+      com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 returnValue = (com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201603_PORT_NAME, "getTargetRefLineNodesExpandBelow2", inputs, com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -184,17 +183,17 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
   }
 
   @Override
-  public com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.DeriveResponse createDerivedStructures(TCComponentBOMLine old_topLine, TCComponentCAE0ConfigRevision configRev, String newTopName, String mode, int mapOccLimit, String createSim, String createFem, boolean fromtwolevel)
+  public com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.DeriveResponse createDerivedStructures(TCComponentBOMLine rootBOMLine, TCComponentCAE0ConfigRevision selectedRule, String selectedVarConfig, String varConfigDetails, int numOfStructs, String optionalRootName, String optionalIndex, boolean useAutoIndex)
   {
     try
     {
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".createDerivedStructures");
 
-      // Sent on the 2017-05 port. mapOccLimit and fromtwolevel are boxed; createSim and createFem
-      // travel as strings, not booleans.
-      Object[] inputs = { old_topLine, configRev, newTopName, mode, Integer.valueOf(mapOccLimit), createSim, createFem, Boolean.valueOf(fromtwolevel) };
-      com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.DeriveResponse returnValue = (com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.DeriveResponse)this.restSender.invoke3("Internal-SimProc-2017-05-SimStructureManagement", "createDerivedStructures", inputs, com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.class);
+      // Sent on the 2017-05 port. numOfStructs and useAutoIndex are boxed; optionalRootName and optionalIndex
+      // travel as strings.
+      Object[] inputs = { rootBOMLine, selectedRule, selectedVarConfig, varConfigDetails, Integer.valueOf(numOfStructs), optionalRootName, optionalIndex, Boolean.valueOf(useAutoIndex) };
+      com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.DeriveResponse returnValue = (com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.DeriveResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME, "createDerivedStructures", inputs, com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -212,15 +211,15 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
    * Sent on the 2017-05 port; the one selected occurrence line is the only input.
    */
   @Override
-  public com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.HighlightModelResponse highlightModelStructure(TCComponentBOMLine selectedOccLine)
+  public com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.HighlightModelResponse highlightModelStructure(TCComponentBOMLine modelRoot)
   {
     try
     {
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".highlightModelStructure");
 
-      Object[] inputs = { selectedOccLine };
-      com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.HighlightModelResponse returnValue = (com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.HighlightModelResponse)this.restSender.invoke3("Internal-SimProc-2017-05-SimStructureManagement", "highlightModelStructure", inputs, com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.class);
+      Object[] inputs = { modelRoot };
+      com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.HighlightModelResponse returnValue = (com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.HighlightModelResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME, "highlightModelStructure", inputs, com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -241,15 +240,15 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
    */
   @Override
   @Deprecated
-  public com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructureMapOnSelection(com.valreria.services.internal.rac.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 smapSurrInput)
+  public com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructureMapOnSelection(com.valreria.services.internal.rac.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 structureMapInputs)
   {
     try
     {
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".executeStructureMapOnSelection");
 
-      Object[] inputs = { smapSurrInput };
-      com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse returnValue = (com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse)this.restSender.invoke3("Internal-SimProc-2017-11-SimStructureManagement", "executeStructureMapOnSelection", inputs, com.valreria.services.internal.rac.simproc._2017_11.SimStructureManagement.class);
+      Object[] inputs = { structureMapInputs };
+      com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse returnValue = (com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201711_PORT_NAME, "executeStructureMapOnSelection", inputs, com.valreria.services.internal.rac.simproc._2017_11.SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -265,18 +264,18 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
 
   /**
    * Returns the 2015_03 GenerateNodeXMLResponse type, but the request goes to the 2018-06 port
-   * with structurePath as the third input.
+   * with focus as the third input.
    */
   @Override
-  public SimStructureManagement.GenerateNodeXMLResponse generateNodeXMLWithFocus(TCComponent[] definedViewBasedTopLines, String sessionInfo, String structurePath)
+  public SimStructureManagement.GenerateNodeXMLResponse generateNodeXMLWithFocus(TCComponent[] objects, String domain, String focus)
   {
     try
     {
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".generateNodeXMLWithFocus");
 
-      Object[] inputs = { definedViewBasedTopLines, sessionInfo, structurePath };
-      SimStructureManagement.GenerateNodeXMLResponse returnValue = (SimStructureManagement.GenerateNodeXMLResponse)this.restSender.invoke3("Internal-SimProc-2018-06-SimStructureManagement", "generateNodeXMLWithFocus", inputs, com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.class);
+      Object[] inputs = { objects, domain, focus };
+      SimStructureManagement.GenerateNodeXMLResponse returnValue = (SimStructureManagement.GenerateNodeXMLResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201806_PORT_NAME, "generateNodeXMLWithFocus", inputs, com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -296,15 +295,15 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
    */
   @Override
   @Deprecated
-  public com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2 getFileDetails2(TCComponent[] fileobjs)
+  public com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2 getFileDetails2(TCComponent[] inputObjects)
   {
     try
     {
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".getFileDetails2");
 
-      Object[] inputs = { fileobjs };
-      com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2 returnValue = (com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2)this.restSender.invoke3("Internal-SimProc-2018-06-SimStructureManagement", "getFileDetails2", inputs, com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.class);
+      Object[] inputs = { inputObjects };
+      com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2 returnValue = (com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201806_PORT_NAME, "getFileDetails2", inputs, com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -322,15 +321,15 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
    * Sent on the 2018-06 port; the whole BOM line array goes as one input element.
    */
   @Override
-  public com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse removeDuplicateCadJt(TCComponent[] bomLineArray)
+  public com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse removeDuplicateCadJt(TCComponent[] selectedObjects)
   {
     try
     {
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".removeDuplicateCadJt");
 
-      Object[] inputs = { bomLineArray };
-      com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse returnValue = (com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse)this.restSender.invoke3("Internal-SimProc-2018-06-SimStructureManagement", "removeDuplicateCadJt", inputs, com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.class);
+      Object[] inputs = { selectedObjects };
+      com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse returnValue = (com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201806_PORT_NAME, "removeDuplicateCadJt", inputs, com.valreria.services.internal.rac.simproc._2018_06.SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -349,15 +348,15 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
    * port while the response keeps the public 2017_05 type.
    */
   @Override
-  public com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructMapWithInclusionRule(com.valreria.services.internal.rac.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 smapSurrInput, com.valreria.services.internal.rac.simproc._2018_11.SimStructureManagement.StructureMapFilterInclusionRuleInfo smapRuleInput)
+  public com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructMapWithInclusionRule(com.valreria.services.internal.rac.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 structureMapInputs, com.valreria.services.internal.rac.simproc._2018_11.SimStructureManagement.StructureMapFilterInclusionRuleInfo inclusionRuleInputs)
   {
     try
     {
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".executeStructMapWithInclusionRule");
 
-      Object[] inputs = { smapSurrInput, smapRuleInput };
-      com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse returnValue = (com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse)this.restSender.invoke3("Internal-SimProc-2018-11-SimStructureManagement", "executeStructMapWithInclusionRule", inputs, com.valreria.services.internal.rac.simproc._2018_11.SimStructureManagement.class);
+      Object[] inputs = { structureMapInputs, inclusionRuleInputs };
+      com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse returnValue = (com.valreria.services.rac.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201811_PORT_NAME, "executeStructMapWithInclusionRule", inputs, com.valreria.services.internal.rac.simproc._2018_11.SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -376,15 +375,15 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
    * package.
    */
   @Override
-  public com.valreria.services.internal.rac.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3 getFileDetails3(TCComponent[] idsToProcess)
+  public com.valreria.services.internal.rac.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3 getFileDetails3(TCComponent[] inputObjects)
   {
     try
     {
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".getFileDetails3");
 
-      Object[] inputs = { idsToProcess };
-      com.valreria.services.internal.rac.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3 returnValue = (com.valreria.services.internal.rac.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3)this.restSender.invoke3("Internal-SimProc-2020-12-SimStructureManagement", "getFileDetails3", inputs, com.valreria.services.internal.rac.simproc._2020_12.SimStructureManagement.class);
+      Object[] inputs = { inputObjects };
+      com.valreria.services.internal.rac.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3 returnValue = (com.valreria.services.internal.rac.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_202012_PORT_NAME, "getFileDetails3", inputs, com.valreria.services.internal.rac.simproc._2020_12.SimStructureManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();

@@ -38,7 +38,7 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
 
     @Override
-    public ServiceData importSimulationToolLaunchOutputs(TCComponent simulationProcess, String executionStatus, TCComponent taskTree, String activityExecutionTypeToBeConsidered, SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 options, String outputDirectoryPath)
+    public ServiceData importSimulationToolLaunchOutputs(TCComponent simulationTool, String workingDirectory, TCComponent inputObject, String xmlFileName, SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration, String jobID)
     {
         ServiceData returnValue;
 		try {
@@ -49,7 +49,7 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
             
             // The array is positional: its order must follow the operation's parameter order, so
             // reordering the method parameters here changes what the server receives.
-            Object[] parameters = {simulationProcess, executionStatus, taskTree, activityExecutionTypeToBeConsidered, options, outputDirectoryPath};
+            Object[] parameters = {simulationTool, workingDirectory, inputObject, xmlFileName, importRuntimeConfiguration, jobID};
 
             // The interface class is the 2016-05 one, to match the 2016-05 port.
             returnValue = (ServiceData)restSender.invoke3(SIMULATIONTOOLLAUNCH_201605_PORT_NAME, "importSimulationToolLaunchOutputs", parameters, com.valreria.services.internal.rac.simproc._2016_05.SimulationToolLaunch.class);
@@ -73,15 +73,15 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 
 	@Override
 	@Deprecated
-    public ExportObjectsToPLMXMLResponse exportObjectsToPLMXMLForToolLaunch(String exportTaskDataXml, String destinationXPATH, TCComponent[] inputObjects, boolean includeAllChildren, String revRule, String[] restrictClasses) 
+    public ExportObjectsToPLMXMLResponse exportObjectsToPLMXMLForToolLaunch(String plmxmlFileName, String transferMode, TCComponent[] objectsToExport, boolean checkOutOnExport, String toolName, String[] logFileTickets) 
     {
         ExportObjectsToPLMXMLResponse returnValue;
 		try {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.rac.simproc.SimulationToolLaunchRestBindingStub.exportObjectsToPLMXMLForToolLaunch");
 
-            // includeAllChildren is autoboxed to Boolean to fit the Object array.
-            Object[] parameters = {exportTaskDataXml, destinationXPATH, inputObjects, includeAllChildren, revRule, restrictClasses};
+            // checkOutOnExport is autoboxed to Boolean to fit the Object array.
+            Object[] parameters = {plmxmlFileName, transferMode, objectsToExport, checkOutOnExport, toolName, logFileTickets};
 
             // This operation uses the 2017-05 port and interface, a different version from the
             // import operation above.
@@ -127,16 +127,16 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
 
 	@Override
-	public ExportObjectsToPLMXMLResponse exportAndCheckoutPLMXMLWithDSM(String exportTaskDataXml, String destinationXPATH, TCComponent[] inputObjects, boolean includeAllChildren, String revRule, String[] restrictClasses, NameAndValue[] nameAndValues) 
+	public ExportObjectsToPLMXMLResponse exportAndCheckoutPLMXMLWithDSM(String plmxmlFileName, String transferMode, TCComponent[] objectsToExport, boolean checkOutOnExport, String toolName, String[] logFileTickets, NameAndValue[] sessionOptions) 
     {
         ExportObjectsToPLMXMLResponse returnValue;
 		try {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.rac.simproc.SimulationToolLaunchRestBindingStub.exportAndCheckoutPLMXMLWithDSM");
 
-            Object[] parameters = {exportTaskDataXml, destinationXPATH, inputObjects, includeAllChildren, revRule, restrictClasses, nameAndValues};
+            Object[] parameters = {plmxmlFileName, transferMode, objectsToExport, checkOutOnExport, toolName, logFileTickets, sessionOptions};
 
-            // This operation uses the 2020-04 port and interface. nameAndValues is sent as the
+            // This operation uses the 2020-04 port and interface. sessionOptions is sent as the
             // last positional parameter.
             returnValue = (ExportObjectsToPLMXMLResponse)restSender.invoke3(SIMULATIONTOOLLAUNCH_202004_PORT_NAME, "exportAndCheckoutPLMXMLWithDSM", parameters, com.valreria.services.internal.rac.simproc._2020_04.SimulationToolLaunch.class);
             
@@ -153,17 +153,17 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
 
 	@Override
-	public ExportMaterialResponse exportMaterialsForToolLaunch(TCComponent[] inputObjects, String exportTaskDataXml, String destinationXPATH) 
+	public ExportMaterialResponse exportMaterialsForToolLaunch(TCComponent[] materialsObjects, String materialExportFileName, String materialExportFilterName) 
     {
         ExportMaterialResponse returnValue;
 		try {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.rac.simproc.SimulationToolLaunchRestBindingStub.exportMaterialsForToolLaunch");
 
-            Object[] parameters = {inputObjects, exportTaskDataXml, destinationXPATH};
+            Object[] parameters = {materialsObjects, materialExportFileName, materialExportFilterName};
 
-            // inputObjects comes first here, unlike the export operations above, which start with
-            // the task data XML.
+            // materialsObjects comes first here, unlike the export operations above, which start with
+            // the PLMXML file name.
             returnValue = (ExportMaterialResponse)restSender.invoke3(SIMULATIONTOOLLAUNCH_202004_PORT_NAME, "exportMaterialsForToolLaunch", parameters, com.valreria.services.internal.rac.simproc._2020_04.SimulationToolLaunch.class);
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
@@ -179,16 +179,16 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
 
 	@Override
-	public ImportObjectsFromPLMXMLResponse2 importAndCheckinPLMXMLwithDSM(String importTaskDataXml, String[] plmXMLPaths, String[] designNames, String revRule, boolean restoreExcludeObjects, boolean deOccurenceWSO, NameAndValue[] drivingStatementOptions) 
+	public ImportObjectsFromPLMXMLResponse2 importAndCheckinPLMXMLwithDSM(String xmlFileTicket, String[] namedRefFileTickets, String[] logFileTickets, String transferMode, boolean checkInOnImport, boolean performCancelCheckOut, NameAndValue[] sessionOptions) 
     {
         ImportObjectsFromPLMXMLResponse2 returnValue;
 		try {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.rac.simproc.SimulationToolLaunchRestBindingStub.importAndCheckinPLMXMLwithDSM");
 
-            // The two boolean flags are autoboxed. Their order, restoreExcludeObjects before
-            // deOccurenceWSO, must stay as declared.
-            Object[] parameters = {importTaskDataXml, plmXMLPaths, designNames, revRule, restoreExcludeObjects, deOccurenceWSO, drivingStatementOptions};
+            // The two boolean flags are autoboxed. Their order, checkInOnImport before
+            // performCancelCheckOut, must stay as declared.
+            Object[] parameters = {xmlFileTicket, namedRefFileTickets, logFileTickets, transferMode, checkInOnImport, performCancelCheckOut, sessionOptions};
 
             returnValue = (ImportObjectsFromPLMXMLResponse2)restSender.invoke3(SIMULATIONTOOLLAUNCH_202004_PORT_NAME, "importAndCheckinPLMXMLwithDSM", parameters, com.valreria.services.internal.rac.simproc._2020_04.SimulationToolLaunch.class);
             

@@ -11,8 +11,6 @@ import com.teamcenter.soa.client.Connection;
 public abstract class SimulationToolLaunchService implements SimulationToolLaunch, com.valreria.services.internal.rac.simproc._2017_05.SimulationToolLaunch, com.valreria.services.internal.rac.simproc._2018_11.SimulationToolLaunch, com.valreria.services.internal.rac.simproc._2020_04.SimulationToolLaunch {    
 
 
-    public SimulationToolLaunchService() { }
-
     /**
      * This method returns the service interface for launching simulation tools. The client application may use this method to obtain access to the service.
      *

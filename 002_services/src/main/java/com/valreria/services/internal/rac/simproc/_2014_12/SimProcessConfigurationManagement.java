@@ -259,14 +259,14 @@ public interface SimProcessConfigurationManagement
         
     /**
      * This operation provides methods that can be used to create a new revision of the tool.
-     * @param BOMLines Array of  tool BOMLine object
+     * @param toolBOMLines Array of  tool BOMLine object
      * @return ERROR_STORE - Standard Error Handling mechanism 
      *                 plmxml - Newly Created Business Objects
      */ 
         
     @InputParam(names={"toolBOMLines"})
         
-    ServiceData reviseSimTool(TCComponentBOMLine[] BOMLines);
+    ServiceData reviseSimTool(TCComponentBOMLine[] toolBOMLines);
     
     
     /**
