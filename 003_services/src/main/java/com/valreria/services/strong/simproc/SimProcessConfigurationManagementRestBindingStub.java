@@ -24,14 +24,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
         StrongObjectFactory.init();
     }
 
-    public ToolTabsInfo getToolTabProperties(String[] propertyName, String[] toolName, String[] itemRevStr) {
+    public ToolTabsInfo getToolTabProperties(String[] inputItemTypes, String[] tabIdentifiers, String[] launchTypes) {
         try {
             restSender.pushRequestId();
             Monitor.markStart(
             "com.valreria.services.strong.simproc.SimProcessConfigurationManagementRestBindingStub.getToolTabProperties");
-            Object[] inputObjects = { propertyName, toolName, itemRevStr };
+            Object[] inputObjects = { inputItemTypes, tabIdentifiers, launchTypes };
             ToolTabsInfo response = (ToolTabsInfo)this.restSender.invoke3(
-            "SimProc-2015-10-SimProcessConfigurationManagement", "getToolTabProperties", inputObjects,
+            SIMPROCESSCONFIGURATIONMANAGEMENT_201510_PORT_NAME, "getToolTabProperties", inputObjects,
             SimProcessConfigurationManagement.class);
             // The check is case-sensitive: unless the option is exactly "true", the whole client
             // data model is emptied after each call.

@@ -17,8 +17,7 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
     private Connection localConnection;
 
     /**
-     * invoke3 calls below pass this port name as a literal. Changing only the constant does not
-     * change where the calls go.
+     * The port name that the invoke3 calls below pass.
      */
     static final String SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME = "SimProc-2013-05-SimProcessStatusManagement";
 
@@ -28,18 +27,18 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
         StrongObjectFactory.init();
     }
 
-    public ServiceData createSimProcessStatus(String[] createInputs, String[] userData) {
+    public ServiceData createSimProcessStatus(String[] attributes, String[] values) {
         try {
             // The matching pop is in the finally block, so the push must come before anything that
             // can throw.
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimProcessStatusManagementRestBindingStub.createSimProcessStatus");
-            // Array order must match the operation's parameter order: createInputs first, then
-            // userData.
-            Object[] inputObjects = { createInputs, userData };
+            // Array order must match the operation's parameter order: attributes first, then
+            // values.
+            Object[] inputObjects = { attributes, values };
             ServiceData response = (ServiceData)this.restSender.invoke3(
-                    "SimProc-2013-05-SimProcessStatusManagement", "createSimProcessStatus", inputObjects,
+                    SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "createSimProcessStatus", inputObjects,
                     SimProcessStatusManagement.class);
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", every cached model object is
             // dropped. Objects held from earlier calls are dropped with them.
@@ -56,16 +55,16 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
         }
     }
 
-    public boolean deleteSimProcessStatus(String[] deleteInputs) {
+    public boolean deleteSimProcessStatus(String[] jobIds) {
         try {
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimProcessStatusManagementRestBindingStub.deleteSimProcessStatus");
-            Object[] inputObjects = { deleteInputs };
+            Object[] inputObjects = { jobIds };
             // The reply is cast to Boolean and unboxed. A reply of any other type fails with
             // ClassCastException.
             boolean response = ((Boolean)this.restSender.invoke3(
-                    "SimProc-2013-05-SimProcessStatusManagement", "deleteSimProcessStatus", inputObjects,
+                    SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "deleteSimProcessStatus", inputObjects,
                     SimProcessStatusManagement.class)).booleanValue();
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -79,15 +78,15 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
         }
     }
 
-    public ServiceData getSimProcessStatus(String activeContext, String defaultContext) {
+    public ServiceData getSimProcessStatus(String attribute, String value) {
         try {
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimProcessStatusManagementRestBindingStub.getSimProcessStatus");
-            // activeContext comes before defaultContext. Swapping them would send each value under
+            // attribute comes before value. Swapping them would send each value under
             // the other's slot.
-            Object[] inputObjects = { activeContext, defaultContext };
-            ServiceData response = (ServiceData)this.restSender.invoke3("SimProc-2013-05-SimProcessStatusManagement",
+            Object[] inputObjects = { attribute, value };
+            ServiceData response = (ServiceData)this.restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME,
                     "getSimProcessStatus", inputObjects, SimProcessStatusManagement.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -101,15 +100,15 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
         }
     }
 
-    public boolean updateSimProcessStatus(String simProcObj, String[] propNames, String[] propValues) {
+    public boolean updateSimProcessStatus(String jobID, String[] attributes, String[] values) {
         try {
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimProcessStatusManagementRestBindingStub.updateSimProcessStatus");
-            // propNames and propValues go as separate arrays, paired by position.
-            Object[] inputObjects = { simProcObj, propNames, propValues };
+            // attributes and values go as separate arrays, paired by position.
+            Object[] inputObjects = { jobID, attributes, values };
             boolean response = ((Boolean)this.restSender.invoke3(
-                    "SimProc-2013-05-SimProcessStatusManagement", "updateSimProcessStatus", inputObjects,
+                    SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "updateSimProcessStatus", inputObjects,
                     SimProcessStatusManagement.class)).booleanValue();
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();

@@ -24,14 +24,14 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     }
 
     @Deprecated
-    public StructureMapExecutionResponse executeStructureMap(StructureMapInputsInfo inputsInfo) {
+    public StructureMapExecutionResponse executeStructureMap(StructureMapInputsInfo structureMapInputs) {
         try {
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimStructureManagementRestBindingStub.executeStructureMap");
-            Object[] inputObjects = { inputsInfo };
+            Object[] inputObjects = { structureMapInputs };
             StructureMapExecutionResponse response = (StructureMapExecutionResponse)this.restSender.invoke3(
-                    "SimProc-2017-05-SimStructureManagement", "executeStructureMap", inputObjects,
+                    SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME, "executeStructureMap", inputObjects,
                     SimStructureManagement.class);
             // Unless the option is exactly "true", the whole client data model is cleared after
             // the call.

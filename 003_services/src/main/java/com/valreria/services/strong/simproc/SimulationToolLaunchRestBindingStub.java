@@ -20,8 +20,7 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     private Connection localConnection;
 
     /**
-     * These constants are not used by the calls below, which pass the same names as literals. Edit
-     * both together.
+     * One port name for each version, passed to invoke3 by the matching overload.
      */
     static final String SIMULATIONTOOLLAUNCH_201412_PORT_NAME = "SimProc-2014-12-SimulationToolLaunch";
 
@@ -40,18 +39,18 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
 
     /**
-     * 2014-12 form: six arguments, with fileName in the fourth position.
+     * 2014-12 form: six arguments, with launchType in the fourth position.
      */
     @Deprecated
-    public ServiceData executeSimulationToolLaunch(ModelObject processAppln, SimulationToolLaunch.LaunchInputInfo[] launchInputList, String outputDirectory, String fileName, SimulationToolLaunch.ExportConfigRuntimeOverrideInfo exportConfigOverride, SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importConfigOverride) {
+    public ServiceData executeSimulationToolLaunch(ModelObject simulationTool, SimulationToolLaunch.LaunchInputInfo[] inputObjects, String workingDirectory, String launchType, SimulationToolLaunch.ExportConfigRuntimeOverrideInfo exportRuntimeConfiguration, SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importRuntimeConfiguration) {
         try {
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
             // Element order is the wire order and must follow the parameter list exactly.
-            Object[] inputObjects = { processAppln, launchInputList, outputDirectory, fileName, exportConfigOverride, importConfigOverride };
-            ServiceData response = (ServiceData)this.restSender.invoke3("SimProc-2014-12-SimulationToolLaunch",
-                    "executeSimulationToolLaunch", inputObjects, SimulationToolLaunch.class);
+            Object[] args = { simulationTool, inputObjects, workingDirectory, launchType, exportRuntimeConfiguration, importRuntimeConfiguration };
+            ServiceData response = (ServiceData)this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201412_PORT_NAME,
+                    "executeSimulationToolLaunch", args, SimulationToolLaunch.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -65,19 +64,19 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
 
     /**
-     * 2015-10 form: the 2014-12 arguments plus structRevInfo at the end.
+     * 2015-10 form: the 2014-12 arguments plus pedigreeCaptureInfo at the end.
      */
     @Deprecated
-    public ServiceData executeSimulationToolLaunch(ModelObject processAppln, SimulationToolLaunch.LaunchInputInfo[] launchInputList, String outputDirectory, String fileName, SimulationToolLaunch.ExportConfigRuntimeOverrideInfo exportConfigOverride, SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importConfigOverride, StructureContext[] structRevInfo) {
+    public ServiceData executeSimulationToolLaunch(ModelObject simulationTool, SimulationToolLaunch.LaunchInputInfo[] inputObjects, String workingDirectory, String launchType, SimulationToolLaunch.ExportConfigRuntimeOverrideInfo exportRuntimeConfiguration, SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importRuntimeConfiguration, StructureContext[] pedigreeCaptureInfo) {
         try {
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
-            Object[] inputObjects = { processAppln, launchInputList, outputDirectory, fileName, exportConfigOverride, importConfigOverride, structRevInfo };
+            Object[] args = { simulationTool, inputObjects, workingDirectory, launchType, exportRuntimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo };
             // The 2015-10 interface class is fully qualified because the import names the 2014-12
             // one.
-            ServiceData response = (ServiceData)this.restSender.invoke3("SimProc-2015-10-SimulationToolLaunch",
-                    "executeSimulationToolLaunch", inputObjects,
+            ServiceData response = (ServiceData)this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201510_PORT_NAME,
+                    "executeSimulationToolLaunch", args,
                     com.valreria.services.strong.simproc._2015_10.SimulationToolLaunch.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -93,17 +92,17 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 
     /**
      * 2016-05 form. It also has seven parameters, so it differs from the 2015-10 overload only by
-     * the types of launchInputList and importConfigOverride. A call passing the literal null for
+     * the types of inputObjects and importRuntimeConfiguration. A call passing the literal null for
      * both is ambiguous and does not compile.
      */
     @Deprecated
-    public ServiceData executeSimulationToolLaunch(ModelObject processAppln, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2[] launchInputList, String outputDirectory, String importDirectory, SimulationToolLaunch.ExportConfigRuntimeOverrideInfo exportConfigOverride, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importConfigOverride, StructureContext[] structRevInfo) {
+    public ServiceData executeSimulationToolLaunch(ModelObject simulationTool, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2[] inputObjects, String workingDirectory, String launchType, SimulationToolLaunch.ExportConfigRuntimeOverrideInfo exportRuntimeConfiguration, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration, StructureContext[] pedigreeCaptureInfo) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.strong.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
-            // importDirectory takes the fourth slot that fileName held in the 2014-12 form.
-            Object[] inputObjects = {processAppln, launchInputList, outputDirectory, importDirectory, exportConfigOverride, importConfigOverride, structRevInfo};
-            ServiceData response = (ServiceData)this.restSender.invoke3("SimProc-2016-05-SimulationToolLaunch", "executeSimulationToolLaunch", inputObjects, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.class);
+            // launchType takes the fourth slot that fileName held in the 2014-12 form.
+            Object[] args = {simulationTool, inputObjects, workingDirectory, launchType, exportRuntimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo};
+            ServiceData response = (ServiceData)this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201605_PORT_NAME, "executeSimulationToolLaunch", args, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.valreria.services.strong.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
@@ -114,16 +113,16 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
 
     /**
-     * 2017-11 form: the 2016-05 arguments plus optionalInputInfos.
+     * 2017-11 form: the 2016-05 arguments plus optionalInputInfo.
      */
     @Deprecated
-    public ServiceData executeSimulationToolLaunch(ModelObject processAppln, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2[] launchInputList, String outputDirectory, String importDirectory, SimulationToolLaunch.ExportConfigRuntimeOverrideInfo exportConfigOverride, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importConfigOverride, StructureContext[] structRevInfo, com.valreria.services.strong.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo[] optionalInputInfos) {
+    public ServiceData executeSimulationToolLaunch(ModelObject simulationTool, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.LaunchInputInfo2[] inputObjects, String workingDirectory, String launchType, SimulationToolLaunch.ExportConfigRuntimeOverrideInfo exportRunTimeConfiguration, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration, StructureContext[] pedigreeCaptureInfo, com.valreria.services.strong.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo[] optionalInputInfo) {
         try {
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
-            Object[] inputObjects = {processAppln, launchInputList, outputDirectory, importDirectory, exportConfigOverride, importConfigOverride, structRevInfo, optionalInputInfos};
-            ServiceData response = (ServiceData)this.restSender.invoke3("SimProc-2017-11-SimulationToolLaunch", "executeSimulationToolLaunch", inputObjects, com.valreria.services.strong.simproc._2017_11.SimulationToolLaunch.class);
+            Object[] args = {simulationTool, inputObjects, workingDirectory, launchType, exportRunTimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo, optionalInputInfo};
+            ServiceData response = (ServiceData)this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201711_PORT_NAME, "executeSimulationToolLaunch", args, com.valreria.services.strong.simproc._2017_11.SimulationToolLaunch.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.valreria.services.strong.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
@@ -137,15 +136,15 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
      * 2020-01 form. The ExportConfigRuntimeOverrideInfo type is still the 2014-12 one, and the
      * import override type is still the 2016-05 one.
      */
-    public ServiceData executeSimulationToolLaunch(ModelObject processAppln, com.valreria.services.strong.simproc._2020_01.SimulationToolLaunch.LaunchInputInfo3[] launchInputList, String outputDirectory, String importDirectory, String importDirectory2Dt, String outputDirectory2Dt, SimulationToolLaunch.ExportConfigRuntimeOverrideInfo exportConfigOverride, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importConfigOverride, StructureContext[] structRevInfo, com.valreria.services.strong.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo[] optionalInputInfos, com.valreria.services.strong.simproc._2020_01.SimulationToolLaunch.ExportFileOptions[] exportFileOptions) {
+    public ServiceData executeSimulationToolLaunch(ModelObject simulationTool, com.valreria.services.strong.simproc._2020_01.SimulationToolLaunch.LaunchInputInfo3[] inputObjects, String scratchDirectory, String userStagingLocation, String userStagingDir, String launchType, SimulationToolLaunch.ExportConfigRuntimeOverrideInfo exportRunTimeConfiguration, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration, StructureContext[] pedigreeCaptureInfo, com.valreria.services.strong.simproc._2017_11.SimulationToolLaunch.OptionalInputInfo[] optionalInputInfo, com.valreria.services.strong.simproc._2020_01.SimulationToolLaunch.ExportFileOptions[] fileExportOptions) {
         try {
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
-            // The 2Dt pair is sent as importDirectory2Dt then outputDirectory2Dt, the reverse of
-            // the outputDirectory, importDirectory pair before it. Keep this order.
-            Object[] inputObjects = {processAppln, launchInputList, outputDirectory, importDirectory, importDirectory2Dt, outputDirectory2Dt, exportConfigOverride, importConfigOverride, structRevInfo, optionalInputInfos, exportFileOptions};
-            ServiceData response = (ServiceData)this.restSender.invoke3("SimProc-2020-01-SimulationToolLaunch", "executeSimulationToolLaunch", inputObjects, com.valreria.services.strong.simproc._2020_01.SimulationToolLaunch.class);
+            // The 2Dt pair is sent as userStagingDir then launchType, the reverse of
+            // the scratchDirectory, userStagingLocation pair before it. Keep this order.
+            Object[] args = {simulationTool, inputObjects, scratchDirectory, userStagingLocation, userStagingDir, launchType, exportRunTimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo, optionalInputInfo, fileExportOptions};
+            ServiceData response = (ServiceData)this.restSender.invoke3(SIMULATIONTOOLLAUNCH_202001_PORT_NAME, "executeSimulationToolLaunch", args, com.valreria.services.strong.simproc._2020_01.SimulationToolLaunch.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
             // Every overload marks the same monitor name, so the name alone does not show which

@@ -48,7 +48,7 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
     @SuppressWarnings("unused")
     @Override
     @Deprecated
-    public ServiceData processCAEPackage( Cae0PackageInputConfig[] inputConfigs, Cae0PackageOutputConfig[] outputConfigs, Cae0PackageDatasetConfig[] datasetConfigs, Cae0PackageBVRConfig[] bvrConfigs, Cae0PackageDestFolderConfig destFolderConfig, Cae0PackageDetailsLogConfig detailsLogConfig, Cae0PackageWorkFlowConfig workFlowConfig, CAE0ConfigRevision revision )
+    public ServiceData processCAEPackage( Cae0PackageInputConfig[] inputConfigList, Cae0PackageOutputConfig[] outputConfigList, Cae0PackageDatasetConfig[] datasetConfigList, Cae0PackageBVRConfig[] bvrConfigList, Cae0PackageDestFolderConfig destinationFolder, Cae0PackageDetailsLogConfig detailsLogConfig, Cae0PackageWorkFlowConfig workflowConfig, CAE0ConfigRevision configObject )
     {
         try
         {
@@ -59,13 +59,13 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
             
             // Element order must match the operation's parameter order; reordering sends values to
             // the wrong parameters.
-            Object[] data = new Object[]{ inputConfigs, outputConfigs, datasetConfigs, bvrConfigs, destFolderConfig, detailsLogConfig, workFlowConfig, revision };
+            Object[] data = new Object[]{ inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder, detailsLogConfig, workflowConfig, configObject };
             
             // This overload takes the original config types, so it goes to the 2018-11 port.
             ServiceData retData = (ServiceData)restSender.invoke3(SIMDATAMANAGEMENT_201811_PORT_NAME,  "processCAEPackage", data, SimDataManagement.class);
             // Unless the cache option is exactly "true", every cached model object is dropped
             // after each call, so objects from earlier responses must not be relied on.
-            if(!((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")).equals("true"))
+            if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects(); 
             
             // Reached only when the call succeeds; a thrown exception leaves no end mark.
@@ -86,17 +86,17 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
      */
     @SuppressWarnings("unused")
     @Override
-    public ServiceData importCAEData( String[] fileTicketNames, Folder homeFolder, boolean updatePLMXML )
+    public ServiceData importCAEData( String[] zipFileTickets, Folder selectedFolder, boolean isAsync )
     {
         try
         {
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.importCAEData");
             
-            Object[] data = new Object[]{ fileTicketNames, homeFolder, updatePLMXML };
+            Object[] data = new Object[]{ zipFileTickets, selectedFolder, isAsync };
             
             ServiceData retData = (ServiceData)restSender.invoke3(SIMDATAMANAGEMENT_201906_PORT_NAME,  "importCAEData", data, com.valreria.services.internal.strong.simproc._2019_06.SimDataManagement.class);
-            if(!((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")).equals("true"))
+            if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects(); 
             
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.importCAEData");
@@ -116,19 +116,19 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
      */
     @SuppressWarnings("unused")
     @Override
-    public ServiceData processCAEPackage( Cae0PackageInputConfig2[] inputConfigs, Cae0PackageOutputConfig2[] outputConfigs, Cae0PackageDatasetConfig[] datasetConfigs, Cae0PackageBVRConfig[] bvrConfigs, Cae0PackageDestFolderConfig destFolderConfig, Cae0PackageDetailsLogConfig detailsLogConfig, Cae0PackageWorkFlowConfig workFlowConfig, CAE0ConfigRevision revision )
+    public ServiceData processCAEPackage( Cae0PackageInputConfig2[] inputConfigList, Cae0PackageOutputConfig2[] outputConfigList, Cae0PackageDatasetConfig[] datasetConfigList, Cae0PackageBVRConfig[] bvrConfigList, Cae0PackageDestFolderConfig destinationFolder, Cae0PackageDetailsLogConfig detailsLogConfig, Cae0PackageWorkFlowConfig workflowConfig, CAE0ConfigRevision configObject )
     {
         try
         {
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.processCAEPackage");
             
-            Object[] data = new Object[]{ inputConfigs, outputConfigs, datasetConfigs, bvrConfigs, destFolderConfig, detailsLogConfig, workFlowConfig, revision };
+            Object[] data = new Object[]{ inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder, detailsLogConfig, workflowConfig, configObject };
             
             // Same operation name as the deprecated overload, but the Config2 arrays route it to
             // the 2020-04 port.
             ServiceData retData = (ServiceData)restSender.invoke3(SIMDATAMANAGEMENT_202004_PORT_NAME,  "processCAEPackage", data, com.valreria.services.internal.strong.simproc._2020_04.SimDataManagement.class);
-            if(!((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")).equals("true"))
+            if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects(); 
             
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.processCAEPackage");
@@ -147,17 +147,17 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
      * @return com.teamcenter.soa.client.model.ServiceData
      */
     @Override
-    public ServiceData processCAEPackageWithPatterns( Cae0PackageInputConfig2[] inputConfigs, com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.Cae0PackageOutputConfig3[] outputConfigs, Cae0PackageDatasetConfig[] datasetConfigs, Cae0PackageBVRConfig[] bvrConfigs, Cae0PackageDestFolderConfig destFolderConfig, Cae0PackageDetailsLogConfig detailsLogConfig, Cae0PackageWorkFlowConfig workFlowConfig, Map<String, int[]> patternToCounterListMap, CAE0ConfigRevision revision )
+    public ServiceData processCAEPackageWithPatterns( Cae0PackageInputConfig2[] inputConfigList, com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.Cae0PackageOutputConfig3[] outputConfigList, Cae0PackageDatasetConfig[] datasetConfigList, Cae0PackageBVRConfig[] bvrConfigList, Cae0PackageDestFolderConfig destinationFolder, Cae0PackageDetailsLogConfig detailsLogConfig, Cae0PackageWorkFlowConfig workflowConfig, Map<String, int[]> patternToCounterListMap, CAE0ConfigRevision configObject )
     {
         try
         {
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.processCAEPackageWithPatterns");
             
-            Object[] data = new Object[]{ inputConfigs, outputConfigs, datasetConfigs, bvrConfigs, destFolderConfig, detailsLogConfig, workFlowConfig, patternToCounterListMap, revision };
+            Object[] data = new Object[]{ inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder, detailsLogConfig, workflowConfig, patternToCounterListMap, configObject };
             
             ServiceData retData = (ServiceData)restSender.invoke3(SIMDATAMANAGEMENT_202106_PORT_NAME,  "processCAEPackageWithPatterns", data, com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.class);
-            if(!((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")).equals("true"))
+            if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects(); 
             
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.processCAEPackageWithPatterns");
@@ -176,17 +176,17 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService
      * @return the pattern values, with the reply's ServiceData
      */
     @Override
-    public com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp resolveCAEPackagePatterns( CAE0ConfigRevision revision, Map<String, ItemRevision> outputDescToInputObjMap, Map<String, int[]> patternToCounterListMap )
+    public com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp resolveCAEPackagePatterns( CAE0ConfigRevision caePackageConfig, Map<String, ItemRevision> outputDescToInputObjMap, Map<String, int[]> patternToCounterListMap )
     {
         try
         {
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.resolveCAEPackagePatterns");
             
-            Object[] data = new Object[]{ revision, outputDescToInputObjMap, patternToCounterListMap };
+            Object[] data = new Object[]{ caePackageConfig, outputDescToInputObjMap, patternToCounterListMap };
             
             com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp retData = (com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp)restSender.invoke3(SIMDATAMANAGEMENT_202106_PORT_NAME,  "resolveCAEPackagePatterns", data, com.valreria.services.internal.strong.simproc._2021_06.SimDataManagement.class);
-            if(!((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")).equals("true"))
+            if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects(); 
             
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.valreria.services.internal.strong.simproc.SimDataManagementRestBindingStub.resolveCAEPackagePatterns");

@@ -61,7 +61,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	 * description and an industry standard.
 	 */
 	@Deprecated
-	public ServiceData cloneTool(BOMLine[] inputLines, String newID)
+	public ServiceData cloneTool(BOMLine[] toolBOMLines, String cloneName)
 	{
 		try
 		{
@@ -70,7 +70,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 			// Arguments are passed by position, in the operation's parameter order. Every method
 			// pairs the port constant and the interface class of the same release.
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "cloneTool", new Object[]{inputLines, newID},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "cloneTool", new Object[]{toolBOMLines, cloneName},
 			SimProcessConfigurationManagement.class); 
 
 			// Any option value other than exactly "true" clears the whole client data model after
@@ -99,14 +99,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Deprecated
-	public ServiceData createOrUpdateToolObjects(SimProcessConfigurationManagement.CAEToolConfigInfo[] inputArray)
+	public ServiceData createOrUpdateToolObjects(SimProcessConfigurationManagement.CAEToolConfigInfo[] toolObjects)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.createOrUpdateToolObjects");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "createOrUpdateToolObjects", new Object[]{inputArray},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "createOrUpdateToolObjects", new Object[]{toolObjects},
 			SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -124,7 +124,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	}
 
-	public ServiceData deleteTool(ModelObject[] toolObjects, boolean toolsAndItsRevs)
+	public ServiceData deleteTool(ModelObject[] toolsToBDeleted, boolean shouldDeleteItemAndAllRev)
 	{
 		try
 		{
@@ -132,7 +132,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.deleteTool");
 
 			// The boolean is autoboxed into the argument array, so it travels as a Boolean.
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "deleteTool", new Object[]{toolObjects, toolsAndItsRevs},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "deleteTool", new Object[]{toolsToBDeleted, shouldDeleteItemAndAllRev},
 			SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -151,14 +151,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Deprecated
-	public SimProcessConfigurationManagement.CAEToolBOMPropStructResponse getToolBOMProperties(String[] propNames)
+	public SimProcessConfigurationManagement.CAEToolBOMPropStructResponse getToolBOMProperties(String[] tabIdentifiers)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.getToolBOMProperties");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "getToolBOMProperties", new Object[]{propNames},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "getToolBOMProperties", new Object[]{tabIdentifiers},
 			SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -176,14 +176,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	}
 
-	public ServiceData pasteTool(ModelObject[] toolObjects, BOMLine inputLine)
+	public ServiceData pasteTool(ModelObject[] toolsTobePasted, BOMLine targetBOMLine)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.pasteTool");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "pasteTool", new Object[]{toolObjects, inputLine},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "pasteTool", new Object[]{toolsTobePasted, targetBOMLine},
 			SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -201,14 +201,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	}
 
-	public ServiceData releaseTools(BOMLine[] inputLines, boolean applyToChildren)
+	public ServiceData releaseTools(BOMLine[] toolBOMLines, boolean isReleaseAll)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.releaseTools");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "releaseTools", new Object[]{inputLines, applyToChildren},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "releaseTools", new Object[]{toolBOMLines, isReleaseAll},
 			SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -226,14 +226,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	}
 
-	public ServiceData reviseSimTool(BOMLine[] inputLines)
+	public ServiceData reviseSimTool(BOMLine[] toolBOMLines)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.reviseSimTool");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "reviseSimTool", new Object[]{inputLines},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME, "reviseSimTool", new Object[]{toolBOMLines},
 			SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -251,7 +251,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	}
 
-	public ServiceData cloneTool2(BOMLine[] inputLines, String newID, String desc, String industryStd)
+	public ServiceData cloneTool2(BOMLine[] toolBOMLines, String cloneName, String cloneItemId, String cloneItemRevId)
 	{
 		try
 		{
@@ -260,7 +260,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 			// This is the first method on the 2016-05 port. From here on, the port and interface
 			// class passed belong to that release.
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "cloneTool2", new Object[]{inputLines, newID, desc, industryStd},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "cloneTool2", new Object[]{toolBOMLines, cloneName, cloneItemId, cloneItemRevId},
 			com.valreria.services.internal.strong.simproc._2016_05.SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -278,14 +278,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	}
 
-	public ServiceData createOrUpdateToolObjects2(com.valreria.services.internal.strong.simproc._2016_05.SimProcessConfigurationManagement.CAEToolConfigInfo2[] inputArray)
+	public ServiceData createOrUpdateToolObjects2(com.valreria.services.internal.strong.simproc._2016_05.SimProcessConfigurationManagement.CAEToolConfigInfo2[] toolObjects)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.createOrUpdateToolObjects2");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "createOrUpdateToolObjects2", new Object[]{inputArray},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "createOrUpdateToolObjects2", new Object[]{toolObjects},
 			com.valreria.services.internal.strong.simproc._2016_05.SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -303,7 +303,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	}
 
-	public SimProcessConfigurationManagement.CAEToolBOMPropStructResponse getToolBOMProperties2(String[] propNames, boolean requiredBVRLevelOnly)
+	public SimProcessConfigurationManagement.CAEToolBOMPropStructResponse getToolBOMProperties2(String[] tabIdentifiers, boolean releasedToolsOnly)
 	{
 		try
 		{
@@ -313,7 +313,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			// This call is sent on the 2016-05 port, but the result is cast to the 2014-12
 			// response type. The object invoke3 returns for this operation must be an instance of
 			// that older type, or the cast throws.
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "getToolBOMProperties2", new Object[]{propNames, requiredBVRLevelOnly},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "getToolBOMProperties2", new Object[]{tabIdentifiers, releasedToolsOnly},
 			com.valreria.services.internal.strong.simproc._2016_05.SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -331,14 +331,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	}
 
-	public ServiceData unreleaseTools(BOMLine[] inputLines, boolean applyToChildren)
+	public ServiceData unreleaseTools(BOMLine[] toolBOMLines, boolean isUnreleaseAll)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.unreleaseTools");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "unreleaseTools", new Object[]{inputLines, applyToChildren},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME, "unreleaseTools", new Object[]{toolBOMLines, isUnreleaseAll},
 			com.valreria.services.internal.strong.simproc._2016_05.SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -356,14 +356,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	}
 
-	public com.valreria.services.internal.strong.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse getCAEConfigDetail(CAE0ConfigRevision[] inputCaeConfigRev)
+	public com.valreria.services.internal.strong.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse getCAEConfigDetail(CAE0ConfigRevision[] configItemList)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.getCAEConfigDetail");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME, "getCAEConfigDetail", new Object[]{inputCaeConfigRev},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME, "getCAEConfigDetail", new Object[]{configItemList},
 			com.valreria.services.internal.strong.simproc._2016_10.SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -382,14 +382,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Deprecated
-	public com.valreria.services.internal.strong.simproc._2016_10.SimProcessConfigurationManagement.CAEAnalysisDashboardPopulateResp populateCAEAnalysisDashboard(CAE0ConfigRevision configRevision, CAEAnalysisRevision[] inputAnalysisRevision)
+	public com.valreria.services.internal.strong.simproc._2016_10.SimProcessConfigurationManagement.CAEAnalysisDashboardPopulateResp populateCAEAnalysisDashboard(CAE0ConfigRevision dashboardConfiguration, CAEAnalysisRevision[] inputAnalysisIRList)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.populateCAEAnalysisDashboard");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME, "populateCAEAnalysisDashboard", new Object[]{configRevision, inputAnalysisRevision},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME, "populateCAEAnalysisDashboard", new Object[]{dashboardConfiguration, inputAnalysisIRList},
 			com.valreria.services.internal.strong.simproc._2016_10.SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -407,7 +407,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	}
 
-	public ServiceData retrieveConfigurationList(Map<String, String[]> searchParams)
+	public ServiceData retrieveConfigurationList(Map<String, String[]> inputCriteria)
 	{
 		try
 		{
@@ -415,7 +415,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.retrieveConfigurationList");
 
 			// The map goes as a single argument, and its String[] values are passed as given.
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME, "retrieveConfigurationList", new Object[]{searchParams},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME, "retrieveConfigurationList", new Object[]{inputCriteria},
 			com.valreria.services.internal.strong.simproc._2016_10.SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -434,14 +434,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Deprecated
-	public com.valreria.services.internal.strong.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp populateDashboardForModelStructure(CAE0ConfigRevision caeConfigRev, BOMLine inputLine)
+	public com.valreria.services.internal.strong.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp populateDashboardForModelStructure(CAE0ConfigRevision dashboardConfiguration, BOMLine rootBomLine)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.populateDashboardForModelStructure");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201711_PORT_NAME, "populateDashboardForModelStructure", new Object[]{caeConfigRev, inputLine},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201711_PORT_NAME, "populateDashboardForModelStructure", new Object[]{dashboardConfiguration, rootBomLine},
 			com.valreria.services.internal.strong.simproc._2017_11.SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -460,14 +460,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 
 	@Deprecated
-	public com.valreria.services.internal.strong.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp populateSimulationDashboard(CAE0ConfigRevision caeConfigRev, ItemRevision[] inputItemRevArray)
+	public com.valreria.services.internal.strong.simproc._2017_11.SimProcessConfigurationManagement.SimulationDashboardPopulateResp populateSimulationDashboard(CAE0ConfigRevision dashboardConfiguration, ItemRevision[] inputItemIRList)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.populateSimulationDashboard");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201711_PORT_NAME, "populateSimulationDashboard", new Object[]{caeConfigRev, inputItemRevArray},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201711_PORT_NAME, "populateSimulationDashboard", new Object[]{dashboardConfiguration, inputItemIRList},
 			com.valreria.services.internal.strong.simproc._2017_11.SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -485,7 +485,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	}
 
-	public com.valreria.services.internal.strong.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForIRList(CAE0ConfigRevision caeConfigRev, ItemRevision[] inputItemRevArray)
+	public com.valreria.services.internal.strong.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForIRList(CAE0ConfigRevision dashboardConfiguration, ItemRevision[] itemRevisionList)
 	{
 		try
 		{
@@ -494,7 +494,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 			// This takes the same arguments as populateSimulationDashboard but uses the 2019-06
 			// port and response type.
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201906_PORT_NAME, "getDashboardDataForIRList", new Object[]{caeConfigRev, inputItemRevArray},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201906_PORT_NAME, "getDashboardDataForIRList", new Object[]{dashboardConfiguration, itemRevisionList},
 			com.valreria.services.internal.strong.simproc._2019_06.SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -512,14 +512,14 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 		
 	}
 
-	public com.valreria.services.internal.strong.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForModelStructure(CAE0ConfigRevision caeConfigRev, BOMLine inputLine)
+	public com.valreria.services.internal.strong.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForModelStructure(CAE0ConfigRevision dashboardConfiguration, BOMLine rootBomLine)
 	{
 		try
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.strong.simproc.SimProcessConfigurationManagementRestBindingStub.getDashboardDataForModelStructure");
 
-			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201906_PORT_NAME, "getDashboardDataForModelStructure", new Object[]{caeConfigRev, inputLine},
+			Object returnValue = restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201906_PORT_NAME, "getDashboardDataForModelStructure", new Object[]{dashboardConfiguration, rootBomLine},
 			com.valreria.services.internal.strong.simproc._2019_06.SimProcessConfigurationManagement.class); 
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

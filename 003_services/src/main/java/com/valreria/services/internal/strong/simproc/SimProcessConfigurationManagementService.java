@@ -38,7 +38,7 @@ public abstract class SimProcessConfigurationManagementService implements
 		// The binding name is compared ignoring case, so "rest" and "REST" both select the REST
 		// stub.
 		if (connection.getBinding().equalsIgnoreCase("REST"))
-			return (SimProcessConfigurationManagementService) new SimProcessConfigurationManagementRestBindingStub(connection);
+			return new SimProcessConfigurationManagementRestBindingStub(connection);
 		// Any other binding fails at once with an IllegalArgumentException that names the binding,
 		// instead of returning null.
 		throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");

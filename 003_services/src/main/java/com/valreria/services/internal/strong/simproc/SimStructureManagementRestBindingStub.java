@@ -55,16 +55,16 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation generates node data in XML format for the given nodes.
      *
-     * @param nodeLines
-     *        Nodes to be expanded.
-     * @param configurationCriteria
-     *        Criteria defining the configuration of the structure.
+     * @param objects
+     *        Selected objects.
+     * @param domain
+     *        preference (layername)
      *
      * @return
      *        Node data in XML format.
      */
     @Deprecated
-    public SimStructureManagement.GenerateNodeXMLResponse generateNodeXML(ModelObject[] nodeLines, String configurationCriteria)
+    public SimStructureManagement.GenerateNodeXMLResponse generateNodeXML(ModelObject[] objects, String domain)
     {
         try
         {
@@ -77,7 +77,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // The node array comes first, then the criteria string. Here the criteria is a String,
             // not a ConfigurationContext as in the composite-view calls.
             Object[] args = new Object[] {
-                nodeLines, configurationCriteria
+                objects, domain
             };
             
             // Deprecated, yet still dispatched on the 2015-03 port with the 2015-03 interface.
@@ -108,32 +108,32 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
      * This operation will return the composite view nodes of
      * BOMWindow/BOMLine/AWS2-Rev object.
      *
-     * @param root
-     *        The root node.
-     * @param levelLimit
-     *        Levels up to which the structure should be expanded.
-     * @param nodePropertiesToDisplay
-     *        A list of properties to display in the client.
-     * @param expand
-     *        Whether the structure should be expanded.
-     * @param configurationCriteria
-     *        Criteria defining the configuration of the structure.
+     * @param component
+     *        composition component revision line
+     * @param filterItemType
+     *        item type filter
+     * @param filterRelationType
+     *        Relation Type filter
+     * @param showRelatedAnalysisRootOnly
+     *        show only root or with Related
+     * @param configurationContext
+     *        revision rule
      *
      * @return
      *        Composite view response.
      *
      */
-    public SimStructureManagement.CompositeViewResponse getCompositeLineNodes(ModelObject root, int levelLimit, String[] nodePropertiesToDisplay, boolean expand, ConfigurationContext configurationCriteria)
+    public SimStructureManagement.CompositeViewResponse getCompositeLineNodes(ModelObject component, int filterItemType, String[] filterRelationType, boolean showRelatedAnalysisRootOnly, ConfigurationContext configurationContext)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getCompositeLineNodes"); //$NON-NLS-1$
     
-            // levelLimit and expand are boxed to Integer and Boolean here. Positions follow the
+            // filterItemType and showRelatedAnalysisRootOnly are boxed to Integer and Boolean here. Positions follow the
             // operation's parameter list, so reordering would send values to the wrong parameters.
             Object[] args = new Object[] {
-                root, levelLimit, nodePropertiesToDisplay, expand, configurationCriteria
+                component, filterItemType, filterRelationType, showRelatedAnalysisRootOnly, configurationContext
             };
             
             // Shares the 2015-03 port with the other composite-view and target-reference calls of
@@ -159,35 +159,35 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation will return the composite view nodes of BOMWindow/BOMLine/AWS2-Rev object.
      *
-     * @param parent
-     *        Parent node.
-     * @param levelLimit
-     *        Levels up to which the structure should be expanded.
-     * @param nodePropertiesToDisplay
-     *        Property names.
-     * @param expand
-     *        Whether the structure should be expanded.
-     * @param expandBelow
-     *        Whether to expand below the parent node.
-     * @param configurationCriteria
-     *        Configuration criteria.
+     * @param component
+     *        composition component revision line
+     * @param filterItemType
+     *        item type filter
+     * @param filterRelationType
+     *        Relation Type filter
+     * @param showRelatedAnalysisAll
+     *        show all related objects
+     * @param showRelatedAnalysisRootOnly
+     *        show only root or with Related
+     * @param configurationContext
+     *        revision rule
      *
      * @return
      *        Composite view response.
      *
      */
     @Deprecated
-    public SimStructureManagement.CompositeViewResponse getCompositeLineNodesExpandBelow(ModelObject parent, int levelLimit, String[] nodePropertiesToDisplay, boolean expand, boolean expandBelow, ConfigurationContext configurationCriteria)
+    public SimStructureManagement.CompositeViewResponse getCompositeLineNodesExpandBelow(ModelObject component, int filterItemType, String[] filterRelationType, boolean showRelatedAnalysisAll, boolean showRelatedAnalysisRootOnly, ConfigurationContext configurationContext)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getCompositeLineNodesExpandBelow"); //$NON-NLS-1$
     
-            // Same order as getCompositeLineNodes, with expandBelow inserted as the fifth
-            // argument, before configurationCriteria.
+            // Same order as getCompositeLineNodes, with showRelatedAnalysisAll inserted as the fourth
+            // argument, before showRelatedAnalysisRootOnly.
             Object[] args = new Object[] {
-                parent, levelLimit, nodePropertiesToDisplay, expand, expandBelow, configurationCriteria
+                component, filterItemType, filterRelationType, showRelatedAnalysisAll, showRelatedAnalysisRootOnly, configurationContext
             };
             
             SimStructureManagement.CompositeViewResponse returnValue = (SimStructureManagement.CompositeViewResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME,
@@ -211,30 +211,30 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation will return the target reference view nodes of BOMWindow/BOMLine/AWS2-Rev.
      *
-     * @param parent
-     *        Parent node.
-     * @param parentConfigurationCriteria
-     *        Parent configuration criteria.
-     * @param root
-     *        Root node.
-     * @param rootConfigurationCriteria
-     *        Root configuration criteria.
+     * @param targetReferenceLine
+     *        node from which to fetch
+     * @param modelConfigurationContext
+     *        Model revision rule
+     * @param productCurrentLine
+     *        product Bomline root
+     * @param productConfigurationContext
+     *        product revision rule
      *
      * @return
      *        Target reference view response.
      *
      */
-    public SimStructureManagement.TargetReferencesViewDataResponse getTargetReferencesLineNodes(ModelObject parent, ConfigurationContext parentConfigurationCriteria, ModelObject root, ConfigurationContext rootConfigurationCriteria)
+    public SimStructureManagement.TargetReferencesViewDataResponse getTargetReferencesLineNodes(ModelObject targetReferenceLine, ConfigurationContext modelConfigurationContext, ModelObject productCurrentLine, ConfigurationContext productConfigurationContext)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getTargetReferencesLineNodes"); //$NON-NLS-1$
     
-            // Each node is followed by its own configuration, so parent and root may be configured
+            // Each node is followed by its own configuration, so targetReferenceLine and productCurrentLine may be configured
             // differently. Keep each criteria directly after its node.
             Object[] args = new Object[] {
-                parent, parentConfigurationCriteria, root, rootConfigurationCriteria
+                targetReferenceLine, modelConfigurationContext, productCurrentLine, productConfigurationContext
             };
             
             SimStructureManagement.TargetReferencesViewDataResponse returnValue = (SimStructureManagement.TargetReferencesViewDataResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME,
@@ -258,21 +258,21 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation will return the Target Reference View response of BOMWindow/BOMLine/AWS2-Rev object.
      *
-     * @param parent
-     *        Parent node.
-     * @param parentConfigurationCriteria
-     *        Parent configuration criteria.
-     * @param root
-     *        Root node.
-     * @param rootConfigurationCriteria
-     *        Root configuration criteria.
+     * @param targetReferenceLine
+     *        node from which to fetch
+     * @param modelConfigurationContext
+     *        Model revision rule
+     * @param productCurrentLine
+     *        product Bomline root
+     * @param productConfigurationContext
+     *        product revision rule
      *
      * @return
      *        Target reference view response.
      *
      */
     @Deprecated
-    public SimStructureManagement.TargetReferencesViewDataResponse getTargetRefLineNodesExpandBelow(ModelObject parent, ConfigurationContext parentConfigurationCriteria, ModelObject root, ConfigurationContext rootConfigurationCriteria)
+    public SimStructureManagement.TargetReferencesViewDataResponse getTargetRefLineNodesExpandBelow(ModelObject targetReferenceLine, ConfigurationContext modelConfigurationContext, ModelObject productCurrentLine, ConfigurationContext productConfigurationContext)
     {
         try
         {
@@ -280,7 +280,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getTargetRefLineNodesExpandBelow"); //$NON-NLS-1$
     
             Object[] args = new Object[] {
-                parent, parentConfigurationCriteria, root, rootConfigurationCriteria
+                targetReferenceLine, modelConfigurationContext, productCurrentLine, productConfigurationContext
             };
             
             // Takes exactly the same arguments as getTargetReferencesLineNodes. Only the operation
@@ -306,36 +306,36 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation will return the composite view nodes of BOMWindow/BOMLine/AWS2-Rev object.
      *
-     * @param parent
-     *        Parent node.
-     * @param levelLimit
-     *        Levels up to which the structure should be expanded.
-     * @param nodePropertiesToDisplay
-     *        Property names.
-     * @param expand
-     *        Whether the structure should be expanded.
-     * @param expandBelow
-     *        Whether to expand below the parent node.
-     * @param configurationCriteria
-     *        Configuration criteria.
-     * @param processViewModes
-     *        Process view modes.
+     * @param component
+     *        composition component revision line
+     * @param filterItemType
+     *        item type filter
+     * @param filterRelationType
+     *        Relation Type filter
+     * @param showRelatedAnalysisAll
+     *        show all related objects
+     * @param showRelatedAnalysisRootOnly
+     *        show only root or with Related
+     * @param configurationContext
+     *        revision rule
+     * @param columnNames
+     *        columns
      *
      * @return
      *        Composite view response.
      *
      */
-    public com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 getCompositeLineNodesExpandBelow2(ModelObject parent, int levelLimit, String[] nodePropertiesToDisplay, boolean expand, boolean expandBelow, ConfigurationContext configurationCriteria, String[] processViewModes)
+    public com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 getCompositeLineNodesExpandBelow2(ModelObject component, int filterItemType, String[] filterRelationType, boolean showRelatedAnalysisAll, boolean showRelatedAnalysisRootOnly, ConfigurationContext configurationContext, String[] columnNames)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getCompositeLineNodesExpandBelow2"); //$NON-NLS-1$
     
-            // processViewModes is appended last, after the arguments of the 2015-03
+            // columnNames is appended last, after the arguments of the 2015-03
             // getCompositeLineNodesExpandBelow.
             Object[] args = new Object[] {
-                parent, levelLimit, nodePropertiesToDisplay, expand, expandBelow, configurationCriteria, processViewModes
+                component, filterItemType, filterRelationType, showRelatedAnalysisAll, showRelatedAnalysisRootOnly, configurationContext, columnNames
             };
             
             // Both the response cast and the interface class come from the 2016-03 release,
@@ -361,32 +361,32 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation will return the Target Reference View response of BOMWindow/BOMLine/AWS2-Rev object.
      *
-     * @param parent
-     *        Parent node
-     * @param parentConfigurationCriteria
-     *        Parent configuration criteria
-     * @param root
-     *        root node
-     * @param rootConfigurationCriteria
-     *        root configuration criteria
-     * @param processViewModes
-     *        List of process view node types
+     * @param targetReferenceLine
+     *        node from which to fetch
+     * @param modelConfigurationContext
+     *        Model revision rule
+     * @param productCurrentLine
+     *        product Bomline root
+     * @param productConfigurationContext
+     *        product revision rule
+     * @param columnNames
+     *        columns
      *
      * @return
      *        Target reference view response.
      *
      */
-    public com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 getTargetRefLineNodesExpandBelow2(ModelObject parent, ConfigurationContext parentConfigurationCriteria, ModelObject root, ConfigurationContext rootConfigurationCriteria, String[] processViewModes)
+    public com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 getTargetRefLineNodesExpandBelow2(ModelObject targetReferenceLine, ConfigurationContext modelConfigurationContext, ModelObject productCurrentLine, ConfigurationContext productConfigurationContext, String[] columnNames)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getTargetRefLineNodesExpandBelow2"); //$NON-NLS-1$
     
-            // processViewModes is appended after the four arguments of
+            // columnNames is appended after the four arguments of
             // getTargetRefLineNodesExpandBelow.
             Object[] args = new Object[] {
-                parent, parentConfigurationCriteria, root, rootConfigurationCriteria, processViewModes
+                targetReferenceLine, modelConfigurationContext, productCurrentLine, productConfigurationContext, columnNames
             };
             
             com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2 returnValue = (com.valreria.services.internal.strong.simproc._2016_03.SimStructureManagement.TargetReferencesViewDataResponse2)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201603_PORT_NAME,
@@ -410,25 +410,25 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation returns file details for the given nodes.
      *
-     * @param nodes
-     *        Nodes to get file details for.
+     * @param inputObjects
+     *        Input objects specified by the user.
      *
      * @return
      *        The file details of the given nodes.
      *
      */
     @Deprecated
-    public com.valreria.services.internal.strong.simproc._2016_10.SimStructureManagement.GetFileDetailsResponse getFileDetails(ModelObject[] nodes)
+    public com.valreria.services.internal.strong.simproc._2016_10.SimStructureManagement.GetFileDetailsResponse getFileDetails(ModelObject[] inputObjects)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getFileDetails"); //$NON-NLS-1$
     
-            // nodes is one element of args, not spread into it, so the server receives a single
+            // inputObjects is one element of args, not spread into it, so the server receives a single
             // array parameter.
             Object[] args = new Object[] {
-                nodes
+                inputObjects
             };
             
             // File details come in three releases: this 2016-10 one, getFileDetails2 on 2018-06
@@ -455,39 +455,39 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation creates derived structures for the given source BOMLine.
      *
-     * @param sourceBOMLine
-     *        BOMLine representing the source structure
-     * @param masterConfigRev
-     *        Configuration revision to be used for the new derived structure
-     * @param workset
-     *        Workset argument passed to the service
-     * @param derivedInfo
-     *        Derived structure information passed to the service
-     * @param derivationMode
-     *        Numeric option passed to the service
-     * @param folderOption
-     *        Folder option passed to the service
-     * @param ctnrName
-     *        Name of the container folder
-     * @param useAsModNM
-     *        Flag passed to the service
+     * @param rootBOMLine
+     *        Root BOMLine for which derived structures should be created.
+     * @param selectedRule
+     *        Configuration revision used during structure derivation.
+     * @param selectedVarConfig
+     *        Selected variant configuration.
+     * @param varConfigDetails
+     *        Details of the variant configuration.
+     * @param numOfStructs
+     *        Number of structures to be derived.
+     * @param optionalRootName
+     *        Optional name for the derived roots.
+     * @param optionalIndex
+     *        Optional index for the first derived root.
+     * @param useAutoIndex
+     *        Whether the index of the derived roots is generated automatically.
      *
      * @return
      *        The derive response.
      *
      */
-    public com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.DeriveResponse createDerivedStructures(BOMLine sourceBOMLine, CAE0ConfigRevision masterConfigRev, String workset, String derivedInfo, int derivationMode, String folderOption, String ctnrName, boolean useAsModNM)
+    public com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.DeriveResponse createDerivedStructures(BOMLine rootBOMLine, CAE0ConfigRevision selectedRule, String selectedVarConfig, String varConfigDetails, int numOfStructs, String optionalRootName, String optionalIndex, boolean useAutoIndex)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.createDerivedStructures"); //$NON-NLS-1$
     
-            // Eight positional arguments. workset, derivedInfo, folderOption and ctnrName are all
+            // Eight positional arguments. selectedVarConfig, varConfigDetails, optionalRootName and optionalIndex are all
             // Strings, so swapping any two still compiles but sends values to the wrong server
-            // parameters. derivationMode and useAsModNM are boxed to Integer and Boolean.
+            // parameters. numOfStructs and useAutoIndex are boxed to Integer and Boolean.
             Object[] args = new Object[] {
-                sourceBOMLine, masterConfigRev, workset, derivedInfo, derivationMode, folderOption, ctnrName, useAsModNM
+                rootBOMLine, selectedRule, selectedVarConfig, varConfigDetails, numOfStructs, optionalRootName, optionalIndex, useAutoIndex
             };
             
             // Shares the 2017-05 port and interface with highlightModelStructure.
@@ -512,14 +512,14 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation provides details of the model structures for a given derived structure.
      *
-     * @param derivedBOMLine
-     *        derived structure BOMline under which model structures need to be searched
+     * @param modelRoot
+     *        Input BOMLine for which the model structure is to be highlighted
      *
      * @return
      *        The highlight model response.
      *
      */
-    public com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.HighlightModelResponse highlightModelStructure(BOMLine derivedBOMLine)
+    public com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.HighlightModelResponse highlightModelStructure(BOMLine modelRoot)
     {
         try
         {
@@ -527,10 +527,10 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.highlightModelStructure"); //$NON-NLS-1$
     
             Object[] args = new Object[] {
-                derivedBOMLine
+                modelRoot
             };
             
-            // derivedBOMLine is passed as a single model object, not as an array.
+            // modelRoot is passed as a single model object, not as an array.
             com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.HighlightModelResponse returnValue = (com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.HighlightModelResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME,
                                                                       "highlightModelStructure", //$NON-NLS-1$
                                                                       args, com.valreria.services.internal.strong.simproc._2017_05.SimStructureManagement.class);
@@ -552,7 +552,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation executes a structure map on the input data provided.
      *
-     * @param inputsInfo
+     * @param structureMapInputs
      *        Structure map inputs.
      *
      * @return
@@ -560,7 +560,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
      *
      */
     @Deprecated
-    public com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructureMapOnSelection(com.valreria.services.internal.strong.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 inputsInfo)
+    public com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructureMapOnSelection(com.valreria.services.internal.strong.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 structureMapInputs)
     {
         try
         {
@@ -568,7 +568,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.executeStructureMapOnSelection"); //$NON-NLS-1$
     
             Object[] args = new Object[] {
-                inputsInfo
+                structureMapInputs
             };
             
             // The response cast targets the public simproc 2017-05 class, while the request type,
@@ -595,28 +595,28 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation generates node data in XML format for the given nodes using a focus type.
      *
-     * @param parentBOMLines
-     *        Nodes to be expanded.
-     * @param nodePropertiesToDisplay
-     *        Properties to display in the client.
-     * @param focusType
-     *        The focus type.
+     * @param objects
+     *        User selected objects which includes ItemRevision's, Items and Simulation Datasets. Prominently used for Simulation XML's.
+     * @param domain
+     *        Logical Production Domain, preference for the same would be CAEAX_architecture_configuration_domain.
+     * @param focus
+     *        Architecture Focus Property, preference for the same would be CAEAX_architecture_focus_property.
      *
      * @return
      *        Node data in XML format.
      *
      */
-    public SimStructureManagement.GenerateNodeXMLResponse generateNodeXMLWithFocus(ModelObject[] parentBOMLines, String nodePropertiesToDisplay, String focusType)
+    public SimStructureManagement.GenerateNodeXMLResponse generateNodeXMLWithFocus(ModelObject[] objects, String domain, String focus)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.generateNodeXMLWithFocus"); //$NON-NLS-1$
     
-            // Unlike getCompositeLineNodes, nodePropertiesToDisplay is a single String here, not
+            // Unlike getCompositeLineNodes, domain is a single String here, not
             // an array.
             Object[] args = new Object[] {
-                parentBOMLines, nodePropertiesToDisplay, focusType
+                objects, domain, focus
             };
             
             // Sent on the 2018-06 port with the 2018-06 interface, yet cast to the 2015-03
@@ -642,15 +642,15 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation returns file details for the given nodes.
      *
-     * @param nodes
-     *        Nodes to get file details for.
+     * @param inputObjects
+     *        Input objects specified by the user.
      *
      * @return
      *        The file details of the given nodes.
      *
      */
     @Deprecated
-    public com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2 getFileDetails2(ModelObject[] nodes)
+    public com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.GetFileDetailsResponse2 getFileDetails2(ModelObject[] inputObjects)
     {
         try
         {
@@ -658,7 +658,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getFileDetails2"); //$NON-NLS-1$
     
             Object[] args = new Object[] {
-                nodes
+                inputObjects
             };
             
             // Deprecated, yet still dispatched on the 2018-06 port with the 2018-06 interface.
@@ -683,14 +683,14 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation removes duplicate CAD JT files for the given search results.
      *
-     * @param searchResultForJT
-     *        List of search result objects
+     * @param selectedObjects
+     *        Selected objects.
      *
      * @return
      *        The remove duplicate response.
      *
      */
-    public com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse removeDuplicateCadJt(ModelObject[] searchResultForJT)
+    public com.valreria.services.internal.strong.simproc._2018_06.SimStructureManagement.RemoveDuplicateCadJtResponse removeDuplicateCadJt(ModelObject[] selectedObjects)
     {
         try
         {
@@ -700,7 +700,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // The search results go out as one array element, in the same way as the node arrays
             // of the file-detail calls.
             Object[] args = new Object[] {
-                searchResultForJT
+                selectedObjects
             };
             
             // Shares the 2018-06 port with getFileDetails2 and generateNodeXMLWithFocus.
@@ -725,29 +725,29 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation executes a structure map with an inclusion rule on the input data provided.
      *
-     * @param inputsInfo
-     *        Structure map inputs.
-     * @param inclusionRuleInfo
-     *        Inclusion rule information.
+     * @param structureMapInputs
+     *        Structure Mapping Inputs
+     * @param inclusionRuleInputs
+     *        Item Revision for Filter Inclusion Rule
      *
      * @return
      *        StructureMapExecutionResponse
      *
      */
-    public com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructMapWithInclusionRule(com.valreria.services.internal.strong.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 inputsInfo, com.valreria.services.internal.strong.simproc._2018_11.SimStructureManagement.StructureMapFilterInclusionRuleInfo inclusionRuleInfo)
+    public com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse executeStructMapWithInclusionRule(com.valreria.services.internal.strong.simproc._2017_11.SimStructureManagement.StructureMapInputsInfo2 structureMapInputs, com.valreria.services.internal.strong.simproc._2018_11.SimStructureManagement.StructureMapFilterInclusionRuleInfo inclusionRuleInputs)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.executeStructMapWithInclusionRule"); //$NON-NLS-1$
     
-            // Same inputsInfo as executeStructureMapOnSelection, followed by the inclusion rule as
+            // Same structureMapInputs as executeStructureMapOnSelection, followed by the inclusion rule as
             // the second argument.
             Object[] args = new Object[] {
-                inputsInfo, inclusionRuleInfo
+                structureMapInputs, inclusionRuleInputs
             };
             
-            // Sent on the 2018-11 port, although inputsInfo is still the 2017-11
+            // Sent on the 2018-11 port, although structureMapInputs is still the 2017-11
             // StructureMapInputsInfo2 and the response is the public 2017-05 type. Only the
             // inclusion rule argument belongs to the 2018-11 release.
             com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse returnValue = (com.valreria.services.strong.simproc._2017_05.SimStructureManagement.StructureMapExecutionResponse)restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201811_PORT_NAME,
@@ -771,14 +771,14 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     /**
      * This operation returns file details for the given nodes.
      *
-     * @param nodes
+     * @param inputObjects
      *        Nodes to get file details for.
      *
      * @return
      *        The file details of the given nodes.
      *
      */
-    public com.valreria.services.internal.strong.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3 getFileDetails3(ModelObject[] nodes)
+    public com.valreria.services.internal.strong.simproc._2020_12.SimStructureManagement.GetFileDetailsResponse3 getFileDetails3(ModelObject[] inputObjects)
     {
         try
         {
@@ -786,7 +786,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getFileDetails3"); //$NON-NLS-1$
     
             Object[] args = new Object[] {
-                nodes
+                inputObjects
             };
             
             // The only operation on the 2020-12 port. Its response type, port name and interface

@@ -49,11 +49,11 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     @Override
     @Deprecated
     public ServiceData importSimulationToolLaunchOutputs(
-        com.teamcenter.soa.client.model.ModelObject secondaryObj,
-        java.lang.String primarySecObjAssocName, 
-        com.teamcenter.soa.client.model.ModelObject primaryObj,
-        java.lang.String secObjAssocName, 
-        SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importConrtrolIfno)
+        com.teamcenter.soa.client.model.ModelObject simulationTool,
+        String workingDirectory, 
+        com.teamcenter.soa.client.model.ModelObject inputObject,
+        String xmlFileName, 
+        SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importRuntimeConfiguration)
     {
         try
         {
@@ -62,11 +62,9 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimulationToolLaunchRestBindingStub.importSimulationToolLaunchOutputs");
             // The array carries no names. Values reach the server operation only by position, so
             // the parameter order must be kept.
-            Object[] _args = new Object[] {secondaryObj,primarySecObjAssocName,primaryObj,secObjAssocName,importConrtrolIfno};
+            Object[] _args = new Object[] {simulationTool,workingDirectory,inputObject,xmlFileName,importRuntimeConfiguration};
             
-            // This literal equals SIMULATIONTOOLLAUNCH_201412_PORT_NAME, and the two must change
-            // together.
-            ServiceData _returnValue = (ServiceData)restSender.invoke3("Internal-SimProc-2014-12-SimulationToolLaunch","importSimulationToolLaunchOutputs",_args, com.valreria.services.internal.strong.simproc._2014_12.SimulationToolLaunch.class);
+            ServiceData _returnValue = (ServiceData)restSender.invoke3(SIMULATIONTOOLLAUNCH_201412_PORT_NAME,"importSimulationToolLaunchOutputs",_args, com.valreria.services.internal.strong.simproc._2014_12.SimulationToolLaunch.class);
             
             // Only the exact lowercase string "true" keeps cached model objects. Any other value,
             // such as "TRUE", clears the whole client data model after each call.
@@ -84,27 +82,26 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
     
     /**
-     * Same as the 2014-12 form plus a trailing responseJSONString, and sent to the 2015-10 port
+     * Same as the 2014-12 form plus a trailing jobID, and sent to the 2015-10 port
      * instead.
      */
     @Override
     @Deprecated
     public ServiceData importSimulationToolLaunchOutputs(
-    		com.teamcenter.soa.client.model.ModelObject secondaryObj,
-    		String primarySecObjAssocName, 
-    		com.teamcenter.soa.client.model.ModelObject primaryObj,
-    		String secObjAssocName, 
-    		SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importConrtrolIfno, 
-    		String responseJSONString)
+    		com.teamcenter.soa.client.model.ModelObject simulationTool,
+    		String workingDirectory, 
+    		com.teamcenter.soa.client.model.ModelObject inputObject,
+    		String xmlFileName, 
+    		SimulationToolLaunch.ImportConfigRuntimeOverrideInfo importRuntimeConfiguration, 
+    		String jobID)
     {
     	try
     	{
     		restSender.pushRequestId();
     		Monitor.markStart("com.valreria.services.internal.strong.simproc.SimulationToolLaunchRestBindingStub.importSimulationToolLaunchOutputs");
-    		Object[] _args = new Object[] {secondaryObj,primarySecObjAssocName,primaryObj,secObjAssocName,importConrtrolIfno,responseJSONString};
+    		Object[] _args = new Object[] {simulationTool,workingDirectory,inputObject,xmlFileName,importRuntimeConfiguration,jobID};
     		
-    		// This literal equals SIMULATIONTOOLLAUNCH_201510_PORT_NAME.
-    		ServiceData _returnValue = (ServiceData)restSender.invoke3("Internal-SimProc-2015-10-SimulationToolLaunch","importSimulationToolLaunchOutputs",_args, com.valreria.services.internal.strong.simproc._2015_10.SimulationToolLaunch.class);
+    		ServiceData _returnValue = (ServiceData)restSender.invoke3(SIMULATIONTOOLLAUNCH_201510_PORT_NAME,"importSimulationToolLaunchOutputs",_args, com.valreria.services.internal.strong.simproc._2015_10.SimulationToolLaunch.class);
     		
     		if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
     			localConnection.getClientDataModel().removeAllObjects();
@@ -118,27 +115,26 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     }
     
     /**
-     * Differs from the 2015-10 overload only in the type of importConrtrolIfno
+     * Differs from the 2015-10 overload only in the type of importRuntimeConfiguration
      * (ImportConfigRuntimeOverrideInfo2). That type is what selects this 2016-05 overload and
      * port.
      */
     @Override
     public ServiceData importSimulationToolLaunchOutputs(
-    		com.teamcenter.soa.client.model.ModelObject secondaryObj,
-    		String primarySecObjAssocName, 
-    		com.teamcenter.soa.client.model.ModelObject primaryObj,
-    		String secObjAssocName, 
-    		com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importConrtrolIfno, 
-    		String responseJSONString)
+    		com.teamcenter.soa.client.model.ModelObject simulationTool,
+    		String workingDirectory, 
+    		com.teamcenter.soa.client.model.ModelObject inputObject,
+    		String xmlFileName, 
+    		com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.ImportConfigRuntimeOverrideInfo2 importRuntimeConfiguration, 
+    		String jobID)
     {
     	try
     	{
     		restSender.pushRequestId();
     		Monitor.markStart("com.valreria.services.internal.strong.simproc.SimulationToolLaunchRestBindingStub.importSimulationToolLaunchOutputs");
-    		Object[] _args = new Object[] {secondaryObj,primarySecObjAssocName,primaryObj,secObjAssocName,importConrtrolIfno,responseJSONString};
+    		Object[] _args = new Object[] {simulationTool,workingDirectory,inputObject,xmlFileName,importRuntimeConfiguration,jobID};
     		
-    		// This literal equals SIMULATIONTOOLLAUNCH_201605_PORT_NAME.
-    		ServiceData _returnValue = (ServiceData)restSender.invoke3("Internal-SimProc-2016-05-SimulationToolLaunch","importSimulationToolLaunchOutputs",_args, com.valreria.services.internal.strong.simproc._2016_05.SimulationToolLaunch.class);
+    		ServiceData _returnValue = (ServiceData)restSender.invoke3(SIMULATIONTOOLLAUNCH_201605_PORT_NAME,"importSimulationToolLaunchOutputs",_args, com.valreria.services.internal.strong.simproc._2016_05.SimulationToolLaunch.class);
     		
     		if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
     			localConnection.getClientDataModel().removeAllObjects();
@@ -153,24 +149,24 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 
     /**
      * Deprecated. exportAndCheckoutPLMXMLWithDSM takes these same parameters plus
-     * dsmProfileForPLMXMLTransfer and returns the same response type.
+     * sessionOptions and returns the same response type.
      */
     @Override
     @Deprecated
     public com.valreria.services.internal.strong.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse exportObjectsToPLMXMLForToolLaunch(
-    		String clientId, 
+    		String plmxmlFileName, 
+    		String transferMode, 
+    		com.teamcenter.soa.client.model.ModelObject[] objectsToExport, 
+    		boolean checkOutOnExport, 
     		String toolName, 
-    		com.teamcenter.soa.client.model.ModelObject[] objects, 
-    		boolean autoCheckout, 
-    		String decimalPrecision, 
-    		String[] prefs)
+    		String[] logFileTickets)
     {
       try
       {
         restSender.pushRequestId();
         Monitor.markStart("com.valreria.services.internal.strong.simproc.SimulationToolLaunchRestBindingStub.exportObjectsToPLMXMLForToolLaunch");
-        // autoCheckout is boxed to Boolean when placed in the array.
-        Object[] _args = {clientId,toolName,objects,autoCheckout,decimalPrecision,prefs};
+        // checkOutOnExport is boxed to Boolean when placed in the array.
+        Object[] _args = {plmxmlFileName,transferMode,objectsToExport,checkOutOnExport,toolName,logFileTickets};
         com.valreria.services.internal.strong.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse _returnValue = (com.valreria.services.internal.strong.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse) restSender.invoke3(SIMULATIONTOOLLAUNCH_201705_PORT_NAME, "exportObjectsToPLMXMLForToolLaunch",_args, com.valreria.services.internal.strong.simproc._2017_05.SimulationToolLaunch.class);
         if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
           localConnection.getClientDataModel().removeAllObjects();
@@ -186,18 +182,18 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
     @Override
     @Deprecated
     public com.valreria.services.internal.strong.simproc._2017_05.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse importObjsFromPLMXMLForToolLaunch(
-      String clientId,
-      String[] decimalPrecision, 
-      String[] artTransferBehaviors,
-      String folderUID, 
-      boolean disconnectBOM,
-      boolean checkinFiles)
+      String xmlFileTicket,
+      String[] namedRefFileTickets, 
+      String[] logFileTickets,
+      String transferMode, 
+      boolean checkInOnImport,
+      boolean performCancelCheckOut)
     {
       try
       {
         restSender.pushRequestId();
         Monitor.markStart("com.valreria.services.internal.strong.simproc.SimulationToolLaunchRestBindingStub.importObjsFromPLMXMLForToolLaunch");
-        Object[] _args = {clientId,decimalPrecision,artTransferBehaviors,folderUID,disconnectBOM,checkinFiles};
+        Object[] _args = {xmlFileTicket,namedRefFileTickets,logFileTickets,transferMode,checkInOnImport,performCancelCheckOut};
         com.valreria.services.internal.strong.simproc._2017_05.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse _returnValue = (com.valreria.services.internal.strong.simproc._2017_05.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse) restSender.invoke3(SIMULATIONTOOLLAUNCH_201705_PORT_NAME, "importObjsFromPLMXMLForToolLaunch",_args, com.valreria.services.internal.strong.simproc._2017_05.SimulationToolLaunch.class);
         if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
           localConnection.getClientDataModel().removeAllObjects();
@@ -234,14 +230,14 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 
     @Override
 	public com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.ExportMaterialResponse exportMaterialsForToolLaunch(
-			com.teamcenter.soa.client.model.ModelObject[] objects,
-			String toolName, 
-			String premaxCustomization) {
+			com.teamcenter.soa.client.model.ModelObject[] materialsObjects,
+			String materialExportFileName, 
+			String materialExportFilterName) {
 	      try
 	      {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.valreria.services.internal.strong.simproc.SimulationToolLaunchRestBindingStub.exportMaterialsForToolLaunch");
-	        Object[] _args = {objects,toolName,premaxCustomization};
+	        Object[] _args = {materialsObjects,materialExportFileName,materialExportFilterName};
 	        com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.ExportMaterialResponse _returnValue = (com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.ExportMaterialResponse) restSender.invoke3(SIMULATIONTOOLLAUNCH_202004_PORT_NAME, "exportMaterialsForToolLaunch",_args, com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.class);
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	          localConnection.getClientDataModel().removeAllObjects();
@@ -257,18 +253,18 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 
 	@Override
 	public com.valreria.services.internal.strong.simproc._2017_05.SimulationToolLaunch.ExportObjectsToPLMXMLResponse exportAndCheckoutPLMXMLWithDSM(
-			String clientId,
+			String plmxmlFileName,
+			String transferMode,
+			com.teamcenter.soa.client.model.ModelObject[] objectsToExport,
+			boolean checkOutOnExport,
 			String toolName,
-			com.teamcenter.soa.client.model.ModelObject[] objects,
-			boolean autoCheckout,
-			String decimalPrecision,
-			String[] prefs,
-			com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.NameAndValue[] dsmProfileForPLMXMLTransfer) {
+			String[] logFileTickets,
+			com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.NameAndValue[] sessionOptions) {
 	      try
 	      {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.valreria.services.internal.strong.simproc.SimulationToolLaunchRestBindingStub.exportAndCheckoutPLMXMLWithDSM");
-	        Object[] _args = {clientId,toolName,objects,autoCheckout,decimalPrecision,prefs,dsmProfileForPLMXMLTransfer};
+	        Object[] _args = {plmxmlFileName,transferMode,objectsToExport,checkOutOnExport,toolName,logFileTickets,sessionOptions};
 	        // The result is cast to the 2017-05 ExportObjectsToPLMXMLResponse, yet the call goes
 	        // to the 2020-04 port with the 2020_04 interface class. Port and class must stay on
 	        // the same version even though the response type is older.
@@ -292,18 +288,18 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 	 */
 	@Override
 	public com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse2 importAndCheckinPLMXMLwithDSM(
-			String clientId,
-			String[] decimalPrecision,
-			String[] artTransferBehaviors,
-			String folderUID,
-			boolean disconnectBOM,
-			boolean checkinFiles,
-			com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.NameAndValue[] dsmProfileForPLMXMLTransfer) {
+			String xmlFileTicket,
+			String[] namedRefFileTickets,
+			String[] logFileTickets,
+			String transferMode,
+			boolean checkInOnImport,
+			boolean performCancelCheckOut,
+			com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.NameAndValue[] sessionOptions) {
 	      try
 	      {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.valreria.services.internal.strong.simproc.SimulationToolLaunchRestBindingStub.importAndCheckinPLMXMLwithDSM");
-	        Object[] _args = {clientId,decimalPrecision,artTransferBehaviors,folderUID,disconnectBOM,checkinFiles,dsmProfileForPLMXMLTransfer};
+	        Object[] _args = {xmlFileTicket,namedRefFileTickets,logFileTickets,transferMode,checkInOnImport,performCancelCheckOut,sessionOptions};
 	        com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse2 _returnValue = (com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.ImportObjectsFromPLMXMLResponse2) restSender.invoke3(SIMULATIONTOOLLAUNCH_202004_PORT_NAME,
 	        		"importAndCheckinPLMXMLwithDSM",_args, com.valreria.services.internal.strong.simproc._2020_04.SimulationToolLaunch.class);
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -17,8 +17,7 @@ import java.util.Map;
 /**
  * Both operations answer with SimulationDashboardDetailsResponse: one starts from a root BOM line,
  * the other from a list of item revisions. InputParam names pair with parameters by position, not
- * by Java name. In getDashboardDataForIRList, pDasbooardConfig travels as dashboardConfiguration
- * and pItemRevs as itemRevisionList.
+ * by Java name.
  */
 @XMLNamespace("http://valreria.com/Schemas/Internal/SimProc/2019-06/SimProcessConfigurationManagement")
 public interface SimProcessConfigurationManagement
@@ -50,9 +49,9 @@ public interface SimProcessConfigurationManagement
      * array of item revision. The pSimulation Dashboard Configuration also control how the 
      * resulting data are to be summarized and presented.
      * 
-     * @param  pDasbooardConfig
+     * @param  dashboardConfiguration
      *            dashboardConfiguration to be used to get the data.
-     * @param  pItemRevs
+     * @param  itemRevisionList
      *            ItemRevision list based on which dashboard data would be retrieved           
      * 
      * @return SimulationDashboardDetailsResponse
@@ -61,7 +60,7 @@ public interface SimProcessConfigurationManagement
      */
     @InputParam(names =
     { "dashboardConfiguration", "itemRevisionList" })
-    SimulationDashboardDetailsResponse getDashboardDataForIRList(CAE0ConfigRevision pDasbooardConfig, ItemRevision[] pItemRevs);
+    SimulationDashboardDetailsResponse getDashboardDataForIRList(CAE0ConfigRevision dashboardConfiguration, ItemRevision[] itemRevisionList);
 
     /**
      * All strings start empty, attributeComponent and pedigreeObject start null, and fileDetails
