@@ -29,9 +29,9 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
             restSender.pushRequestId();
             Monitor.markStart(
             "com.valreria.services.strong.simproc.SimProcessConfigurationManagementRestBindingStub.getToolTabProperties");
-            Object[] inputObjects = { inputItemTypes, tabIdentifiers, launchTypes };
+            Object[] args = { inputItemTypes, tabIdentifiers, launchTypes };
             ToolTabsInfo response = (ToolTabsInfo)this.restSender.invoke3(
-            SIMPROCESSCONFIGURATIONMANAGEMENT_201510_PORT_NAME, "getToolTabProperties", inputObjects,
+            SIMPROCESSCONFIGURATIONMANAGEMENT_201510_PORT_NAME, "getToolTabProperties", args,
             SimProcessConfigurationManagement.class);
             // The check is case-sensitive: unless the option is exactly "true", the whole client
             // data model is emptied after each call.

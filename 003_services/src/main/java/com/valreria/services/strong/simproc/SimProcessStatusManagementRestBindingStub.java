@@ -36,9 +36,9 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
                     "com.valreria.services.strong.simproc.SimProcessStatusManagementRestBindingStub.createSimProcessStatus");
             // Array order must match the operation's parameter order: attributes first, then
             // values.
-            Object[] inputObjects = { attributes, values };
+            Object[] args = { attributes, values };
             ServiceData response = (ServiceData)this.restSender.invoke3(
-                    SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "createSimProcessStatus", inputObjects,
+                    SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "createSimProcessStatus", args,
                     SimProcessStatusManagement.class);
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", every cached model object is
             // dropped. Objects held from earlier calls are dropped with them.
@@ -60,11 +60,11 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimProcessStatusManagementRestBindingStub.deleteSimProcessStatus");
-            Object[] inputObjects = { jobIds };
+            Object[] args = { jobIds };
             // The reply is cast to Boolean and unboxed. A reply of any other type fails with
             // ClassCastException.
             boolean response = ((Boolean)this.restSender.invoke3(
-                    SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "deleteSimProcessStatus", inputObjects,
+                    SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "deleteSimProcessStatus", args,
                     SimProcessStatusManagement.class)).booleanValue();
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -85,9 +85,9 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
                     "com.valreria.services.strong.simproc.SimProcessStatusManagementRestBindingStub.getSimProcessStatus");
             // attribute comes before value. Swapping them would send each value under
             // the other's slot.
-            Object[] inputObjects = { attribute, value };
+            Object[] args = { attribute, value };
             ServiceData response = (ServiceData)this.restSender.invoke3(SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME,
-                    "getSimProcessStatus", inputObjects, SimProcessStatusManagement.class);
+                    "getSimProcessStatus", args, SimProcessStatusManagement.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -106,9 +106,9 @@ public class SimProcessStatusManagementRestBindingStub extends SimProcessStatusM
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimProcessStatusManagementRestBindingStub.updateSimProcessStatus");
             // attributes and values go as separate arrays, paired by position.
-            Object[] inputObjects = { jobID, attributes, values };
+            Object[] args = { jobID, attributes, values };
             boolean response = ((Boolean)this.restSender.invoke3(
-                    SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "updateSimProcessStatus", inputObjects,
+                    SIMPROCESSSTATUSMANAGEMENT_201305_PORT_NAME, "updateSimProcessStatus", args,
                     SimProcessStatusManagement.class)).booleanValue();
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();

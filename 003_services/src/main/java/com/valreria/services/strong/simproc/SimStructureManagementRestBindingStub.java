@@ -29,9 +29,9 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimStructureManagementRestBindingStub.executeStructureMap");
-            Object[] inputObjects = { structureMapInputs };
+            Object[] args = { structureMapInputs };
             StructureMapExecutionResponse response = (StructureMapExecutionResponse)this.restSender.invoke3(
-                    SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME, "executeStructureMap", inputObjects,
+                    SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME, "executeStructureMap", args,
                     SimStructureManagement.class);
             // Unless the option is exactly "true", the whole client data model is cleared after
             // the call.
