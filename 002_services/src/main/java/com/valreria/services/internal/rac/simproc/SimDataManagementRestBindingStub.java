@@ -48,12 +48,12 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService {
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.processCAEPackage");
 			// The array is positional, so its element order must follow the operation's parameter
 			// order exactly.
-			Object[] onlyObjArgs = { inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder,
+			Object[] args = { inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder,
 					detailsLogConfig, workflowConfig, configObject };
 			// This overload uses the first port. The Config2 overload below has the same operation
 			// name but a different port and interface class.
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMDATAMANAGEMENT_201811_PORT_NAME,
-					"processCAEPackage", onlyObjArgs, SimDataManagement.class);
+					"processCAEPackage", args, SimDataManagement.class);
 			// Unless the option reads exactly "true" (case-sensitive), the client data model is
 			// emptied after every call. Model objects kept from earlier calls are then no longer
 			// held there.
@@ -73,9 +73,9 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.importCAEData");
 			// The primitive flag is boxed because the argument array holds objects only.
-			Object[] onlyObjArgs = { zipFileTickets, selectedFolder, Boolean.valueOf(isAsync) };
+			Object[] args = { zipFileTickets, selectedFolder, Boolean.valueOf(isAsync) };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMDATAMANAGEMENT_201906_PORT_NAME, "importCAEData",
-					onlyObjArgs, com.valreria.services.internal.rac.simproc._2019_06.SimDataManagement.class);
+					args, com.valreria.services.internal.rac.simproc._2019_06.SimDataManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.importCAEData");
@@ -98,12 +98,12 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.processCAEPackage");
-			Object[] onlyObjArgs = { inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder,
+			Object[] args = { inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder,
 					detailsLogConfig, workflowConfig, configObject };
 			// Only the port constant and interface class decide which server signature receives
 			// the Config2 inputs. The operation name alone does not.
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMDATAMANAGEMENT_202004_PORT_NAME,
-					"processCAEPackage", onlyObjArgs, com.valreria.services.internal.rac.simproc._2020_04.SimDataManagement.class);
+					"processCAEPackage", args, com.valreria.services.internal.rac.simproc._2020_04.SimDataManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.processCAEPackage");
@@ -128,10 +128,10 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService {
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.processCAEPackageWithPatterns");
 			// patternToCounterListMap sits between workflowConfig and configObject, as in the parameter list.
 			// Moving it would shift every later argument.
-			Object[] onlyObjArgs = { inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder,
+			Object[] args = { inputConfigList, outputConfigList, datasetConfigList, bvrConfigList, destinationFolder,
 					detailsLogConfig, workflowConfig, patternToCounterListMap, configObject };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMDATAMANAGEMENT_202106_PORT_NAME,
-					"processCAEPackageWithPatterns", onlyObjArgs, com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.class);
+					"processCAEPackageWithPatterns", args, com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.processCAEPackageWithPatterns");
@@ -148,12 +148,12 @@ public class SimDataManagementRestBindingStub extends SimDataManagementService {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.resolveCAEPackagePatterns");
-			Object[] onlyObjArgs = { caePackageConfig, outputDescToInputObjMap, patternToCounterListMap };
+			Object[] args = { caePackageConfig, outputDescToInputObjMap, patternToCounterListMap };
 			// invoke3 returns Object, so this cast must name the response type that the interface
 			// class declares for this operation.
 			com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp out = (com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.Cae0PackagePatternValuesResp) this.restSender
 					.invoke3(SIMDATAMANAGEMENT_202106_PORT_NAME,
-					"resolveCAEPackagePatterns", onlyObjArgs, com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.class);
+					"resolveCAEPackagePatterns", args, com.valreria.services.internal.rac.simproc._2021_06.SimDataManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimDataManagementRestBindingStub.resolveCAEPackagePatterns");

@@ -40,12 +40,12 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			// balances it, whether invoke3 returns or throws.
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.deleteTool");
-			Object[] onlyObjArgs = { toolsToBDeleted, Boolean.valueOf(shouldDeleteItemAndAllRev) };
+			Object[] args = { toolsToBDeleted, Boolean.valueOf(shouldDeleteItemAndAllRev) };
 			// deleteTool, pasteTool, releaseTools and reviseSimTool all go to the first port with
 			// the base interface class. Each port constant must stay paired with its own interface
 			// class.
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME,
-					"deleteTool", onlyObjArgs, SimProcessConfigurationManagement.class);
+					"deleteTool", args, SimProcessConfigurationManagement.class);
 			// Only the exact string "true" keeps cached model objects. Any other value, including
 			// "TRUE", empties the client data model after the call.
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -65,9 +65,9 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.pasteTool");
 			// No null check is made here. A null target line is placed in the array as given.
-			Object[] onlyObjArgs = { toolsTobePasted, targetBOMLine };
+			Object[] args = { toolsTobePasted, targetBOMLine };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME,
-					"pasteTool", onlyObjArgs, SimProcessConfigurationManagement.class);
+					"pasteTool", args, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.pasteTool");
@@ -82,9 +82,9 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.releaseTools");
-			Object[] onlyObjArgs = { toolBOMLines, Boolean.valueOf(isReleaseAll) };
+			Object[] args = { toolBOMLines, Boolean.valueOf(isReleaseAll) };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME,
-					"releaseTools", onlyObjArgs, SimProcessConfigurationManagement.class);
+					"releaseTools", args, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.releaseTools");
@@ -102,9 +102,9 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			// Wrapping the BOM line array in a one-element Object array makes the whole array a
 			// single argument. Passing toolBOMLines directly as the Object[] would spread its
 			// lines into separate arguments.
-			Object[] onlyObjArgs = { toolBOMLines };
+			Object[] args = { toolBOMLines };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201412_PORT_NAME,
-					"reviseSimTool", onlyObjArgs, SimProcessConfigurationManagement.class);
+					"reviseSimTool", args, SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.reviseSimTool");
@@ -121,11 +121,11 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.cloneTool2");
 			// The three strings follow the array in the server's parameter order. Swapping cloneItemId
 			// and cloneItemRevId would not fail here, since both are strings.
-			Object[] onlyObjArgs = { toolBOMLines, cloneName, cloneItemId, cloneItemRevId };
+			Object[] args = { toolBOMLines, cloneName, cloneItemId, cloneItemRevId };
 			// cloneTool2 through unreleaseTools use the second port together with its matching
 			// interface class.
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME,
-					"cloneTool2", onlyObjArgs, com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.class);
+					"cloneTool2", args, com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.cloneTool2");
@@ -142,9 +142,9 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.createOrUpdateToolObjects2");
 			// The tool info array is wrapped as one element, for the same reason as in
 			// reviseSimTool.
-			Object[] onlyObjArgs = { toolObjects };
+			Object[] args = { toolObjects };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME,
-					"createOrUpdateToolObjects2", onlyObjArgs, com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.class);
+					"createOrUpdateToolObjects2", args, com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.createOrUpdateToolObjects2");
@@ -159,12 +159,12 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getToolBOMProperties2");
-			Object[] onlyObjArgs = { tabIdentifiers, Boolean.valueOf(releasedToolsOnly) };
+			Object[] args = { tabIdentifiers, Boolean.valueOf(releasedToolsOnly) };
 			// The response type is declared in the base interface, but the call goes through the
 			// second port and interface class. The cast must match what that binding returns.
 			SimProcessConfigurationManagement.CAEToolBOMPropStructResponse out = (SimProcessConfigurationManagement.CAEToolBOMPropStructResponse) this.restSender
 					.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME,
-					"getToolBOMProperties2", onlyObjArgs, com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.class);
+					"getToolBOMProperties2", args, com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getToolBOMProperties2");
@@ -181,9 +181,9 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.unreleaseTools");
 			// The flag is boxed to fit the object array. Its meaning is decided by the server
 			// operation, not by this stub.
-			Object[] onlyObjArgs = { toolBOMLines, Boolean.valueOf(isUnreleaseAll) };
+			Object[] args = { toolBOMLines, Boolean.valueOf(isUnreleaseAll) };
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201605_PORT_NAME,
-					"unreleaseTools", onlyObjArgs, com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.class);
+					"unreleaseTools", args, com.valreria.services.internal.rac.simproc._2016_05.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.unreleaseTools");
@@ -200,10 +200,10 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getCAEConfigDetail");
 			// The revision array is wrapped as one element, so it travels as a single argument.
-			Object[] onlyObjArgs = { configItemList };
+			Object[] args = { configItemList };
 			com.valreria.services.internal.rac.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse out = (com.valreria.services.internal.rac.simproc._2016_10.SimProcessConfigurationManagement.CAEConfigDetailResponse) this.restSender
 					.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME,
-					"getCAEConfigDetail", onlyObjArgs, com.valreria.services.internal.rac.simproc._2016_10.SimProcessConfigurationManagement.class);
+					"getCAEConfigDetail", args, com.valreria.services.internal.rac.simproc._2016_10.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getCAEConfigDetail");
@@ -220,11 +220,11 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.retrieveConfigurationList");
 			// The inputCriteria map is sent as one argument and is not checked here. An empty or null
 			// map reaches invoke3 unchanged.
-			Object[] onlyObjArgs = { inputCriteria };
+			Object[] args = { inputCriteria };
 			// getCAEConfigDetail and retrieveConfigurationList share the third port and its
 			// interface class.
 			ServiceData out = (ServiceData) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201610_PORT_NAME,
-					"retrieveConfigurationList", onlyObjArgs, com.valreria.services.internal.rac.simproc._2016_10.SimProcessConfigurationManagement.class);
+					"retrieveConfigurationList", args, com.valreria.services.internal.rac.simproc._2016_10.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.retrieveConfigurationList");
@@ -242,12 +242,12 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getDashboardDataForIRList");
 			// Config revision comes first and the revision array second, as in the server
 			// signature.
-			Object[] onlyObjArgs = { dashboardConfiguration, itemRevisionList };
+			Object[] args = { dashboardConfiguration, itemRevisionList };
 			// Both dashboard operations use the fourth port and return the same response type.
 			// They differ only in their second argument.
 			com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse out = (com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse) this.restSender
 					.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201906_PORT_NAME,
-					"getDashboardDataForIRList", onlyObjArgs, com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.class);
+					"getDashboardDataForIRList", args, com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getDashboardDataForIRList");
@@ -265,10 +265,10 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 			Monitor.markStart("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getDashboardDataForModelStructure");
 			// A single BOM line stands in for the revision array that getDashboardDataForIRList
 			// takes.
-			Object[] onlyObjArgs = { dashboardConfiguration, rootBomLine };
+			Object[] args = { dashboardConfiguration, rootBomLine };
 			com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse out = (com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse) this.restSender
 					.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201906_PORT_NAME,
-					"getDashboardDataForModelStructure", onlyObjArgs, com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.class);
+					"getDashboardDataForModelStructure", args, com.valreria.services.internal.rac.simproc._2019_06.SimProcessConfigurationManagement.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				this.localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd("com.valreria.services.internal.rac.simproc.SimProcessConfigurationManagementRestBindingStub.getDashboardDataForModelStructure");
