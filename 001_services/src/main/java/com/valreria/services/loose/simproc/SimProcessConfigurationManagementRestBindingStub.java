@@ -29,8 +29,8 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.valreria.services.loose.simproc.SimProcessConfigurationManagementRestBindingStub.getToolTabProperties");
-			// Positional arguments: required, model hierarchy, then product hierarchy parameters,
-			// in the operation's parameter order.
+			// Positional arguments: input item types, tab identifiers, then launch types, in the
+			// operation's parameter order.
 			Object[] args = { inputItemTypes, tabIdentifiers, launchTypes };
 
 			SimProcessConfigurationManagement.ToolTabsInfo ret = (SimProcessConfigurationManagement.ToolTabsInfo) this.restSender.invoke3(SIMPROCESSCONFIGURATIONMANAGEMENT_201510_PORT_NAME,

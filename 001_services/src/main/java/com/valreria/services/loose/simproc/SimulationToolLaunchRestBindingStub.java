@@ -30,7 +30,7 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 	}
 
 	/**
-	 * 2014-12 form with six arguments and no additional included files.
+	 * 2014-12 form with six arguments and no pedigreeCaptureInfo.
 	 */
 	@Deprecated
 	public ServiceData executeSimulationToolLaunch(ModelObject simulationTool, LaunchInputInfo[] inputObjects, String workingDirectory,

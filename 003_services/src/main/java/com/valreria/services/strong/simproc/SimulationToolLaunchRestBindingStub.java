@@ -100,7 +100,7 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.strong.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
-            // launchType takes the fourth slot that fileName held in the 2014-12 form.
+            // launchType keeps the fourth slot, as in the 2014-12 form.
             Object[] args = {simulationTool, inputObjects, workingDirectory, launchType, exportRuntimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo};
             ServiceData response = (ServiceData)this.restSender.invoke3(SIMULATIONTOOLLAUNCH_201605_PORT_NAME, "executeSimulationToolLaunch", args, com.valreria.services.strong.simproc._2016_05.SimulationToolLaunch.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -141,8 +141,8 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
             restSender.pushRequestId();
             Monitor.markStart(
                     "com.valreria.services.strong.simproc.SimulationToolLaunchRestBindingStub.executeSimulationToolLaunch");
-            // The 2Dt pair is sent as userStagingDir then launchType, the reverse of
-            // the scratchDirectory, userStagingLocation pair before it. Keep this order.
+            // scratchDirectory, userStagingLocation and userStagingDir take the place of
+            // workingDirectory, before launchType. Keep this order.
             Object[] args = {simulationTool, inputObjects, scratchDirectory, userStagingLocation, userStagingDir, launchType, exportRunTimeConfiguration, importRuntimeConfiguration, pedigreeCaptureInfo, optionalInputInfo, fileExportOptions};
             ServiceData response = (ServiceData)this.restSender.invoke3(SIMULATIONTOOLLAUNCH_202001_PORT_NAME, "executeSimulationToolLaunch", args, com.valreria.services.strong.simproc._2020_01.SimulationToolLaunch.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

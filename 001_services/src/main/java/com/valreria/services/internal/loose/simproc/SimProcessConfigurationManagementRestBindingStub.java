@@ -380,7 +380,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	
 	/**
 	 * Sends populateCAEAnalysisDashboard to the 2016-10 port. The single config object precedes
-	 * the system object list.
+	 * the analysis IR list.
 	 */
 	@Override
 	@Deprecated
@@ -490,7 +490,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 	
 	/**
-	 * Sends getDashboardDataForIRList to the 2019-06 port. The parent object precedes the IR list.
+	 * Sends getDashboardDataForIRList to the 2019-06 port. The dashboard configuration precedes the IR list.
 	 */
 	@Override
 	public com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForIRList(ModelObject dashboardConfiguration, ModelObject[] itemRevisionList)

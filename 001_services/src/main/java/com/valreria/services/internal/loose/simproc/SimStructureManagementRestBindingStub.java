@@ -430,8 +430,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     static final String SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME = "Internal-SimProc-2017-05-SimStructureManagement" ;
 
     /**
-     * numOfStructs and optionalRootName are both sent as given. Nothing here checks that they agree or
-     * that numOfStructs is non-negative.
+     * numOfStructs is sent as given. Nothing here checks that it is non-negative.
      */
     public com.valreria.services.internal.loose.simproc._2017_05.SimStructureManagement.DeriveResponse createDerivedStructures( ModelObject rootBOMLine, ModelObject selectedRule, String selectedVarConfig, String varConfigDetails, int numOfStructs, String optionalRootName, String optionalIndex, boolean useAutoIndex )
     {

@@ -109,8 +109,8 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".getTargetReferencesLineNodes");
 
-      // Four inputs are sent as target line, target context, source line and source context, in
-      // that order.
+      // Four inputs are sent as target reference line, model context, product line and product
+      // context, in that order.
       Object[] inputs = { targetReferenceLine, modelConfigurationContext, productCurrentLine, productConfigurationContext };
       SimStructureManagement.TargetReferencesViewDataResponse returnValue = (SimStructureManagement.TargetReferencesViewDataResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME, "getTargetReferencesLineNodes", inputs, SimStructureManagement.class);
 
@@ -208,7 +208,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
   }
 
   /**
-   * Sent on the 2017-05 port; the one selected occurrence line is the only input.
+   * Sent on the 2017-05 port; the one model root line is the only input.
    */
   @Override
   public com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.HighlightModelResponse highlightModelStructure(TCComponentBOMLine modelRoot)

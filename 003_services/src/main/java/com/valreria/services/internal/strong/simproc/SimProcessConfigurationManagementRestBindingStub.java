@@ -58,7 +58,7 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 
 	/**
 	 * This method is deprecated but still sent on the 2014-12 port. cloneTool2 also carries a
-	 * description and an industry standard.
+	 * clone item id and revision id.
 	 */
 	@Deprecated
 	public ServiceData cloneTool(BOMLine[] toolBOMLines, String cloneName)

@@ -74,7 +74,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             // marks to pair.
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.generateNodeXML"); //$NON-NLS-1$
     
-            // The node array comes first, then the criteria string. Here the criteria is a String,
+            // The node array comes first, then the domain string. Here the domain is a String,
             // not a ConfigurationContext as in the composite-view calls.
             Object[] args = new Object[] {
                 objects, domain
@@ -613,7 +613,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.generateNodeXMLWithFocus"); //$NON-NLS-1$
     
-            // Unlike getCompositeLineNodes, domain is a single String here, not
+            // As in generateNodeXML, domain is a single String here, not
             // an array.
             Object[] args = new Object[] {
                 objects, domain, focus
@@ -681,7 +681,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
     }
 
     /**
-     * This operation removes duplicate CAD JT files for the given search results.
+     * This operation removes duplicate CAD JT files for the given selected objects.
      *
      * @param selectedObjects
      *        Selected objects.
@@ -697,7 +697,7 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.removeDuplicateCadJt"); //$NON-NLS-1$
     
-            // The search results go out as one array element, in the same way as the node arrays
+            // The selected objects go out as one array element, in the same way as the node arrays
             // of the file-detail calls.
             Object[] args = new Object[] {
                 selectedObjects

@@ -283,7 +283,7 @@ public class SimulationToolLaunchRestBindingStub extends SimulationToolLaunchSer
 
 
 	/**
-	 * Takes the same inputs as importObjsFromPLMXMLForToolLaunch plus a DSM name/value profile. It
+	 * Takes the same inputs as importObjsFromPLMXMLForToolLaunch plus sessionOptions. It
 	 * returns the 2020-04 ImportObjectsFromPLMXMLResponse2 rather than the 2017-05 response.
 	 */
 	@Override
