@@ -490,7 +490,8 @@ public class SimProcessConfigurationManagementRestBindingStub extends SimProcess
 	}
 	
 	/**
-	 * Sends getDashboardDataForIRList to the 2019-06 port. The dashboard configuration precedes the IR list.
+	 * Sends getDashboardDataForIRList to the 2019-06 port. The dashboard configuration precedes the
+	 * IR list.
 	 */
 	@Override
 	public com.valreria.services.internal.loose.simproc._2019_06.SimProcessConfigurationManagement.SimulationDashboardDetailsResponse getDashboardDataForIRList(ModelObject dashboardConfiguration, ModelObject[] itemRevisionList)

@@ -84,8 +84,8 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".getCompositeLineNodes");
 
-      // filterItemType and showRelatedAnalysisRootOnly are boxed to fit the Object array; configurationContext is last,
-      // matching the signature.
+      // filterItemType and showRelatedAnalysisRootOnly are boxed to fit the Object array;
+      // configurationContext is last, matching the signature.
       Object[] inputs = { component, Integer.valueOf(filterItemType), filterRelationType, Boolean.valueOf(showRelatedAnalysisRootOnly), configurationContext };
       SimStructureManagement.CompositeViewResponse returnValue = (SimStructureManagement.CompositeViewResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201503_PORT_NAME, "getCompositeLineNodes", inputs, SimStructureManagement.class);
 
@@ -127,8 +127,8 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
   }
 
   /**
-   * The 2016-03 variant of getCompositeLineNodes. It adds showRelatedAnalysisAll and columnNames and uses the
-   * 2016_03 port and interface.
+   * The 2016-03 variant of getCompositeLineNodes. It adds showRelatedAnalysisAll and columnNames
+   * and uses the 2016_03 port and interface.
    */
   @Override
   public com.valreria.services.internal.rac.simproc._2016_03.SimStructureManagement.CompositeViewResponse2 getCompositeLineNodesExpandBelow2(TCComponent component, int filterItemType, String[] filterRelationType, boolean showRelatedAnalysisAll, boolean showRelatedAnalysisRootOnly, TCComponentConfigurationContext configurationContext, String[] columnNames)
@@ -190,8 +190,8 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
       this.restSender.pushRequestId();
       Monitor.markStart(SimStructureManagementRestBindingStub.class.getName() + ".createDerivedStructures");
 
-      // Sent on the 2017-05 port. numOfStructs and useAutoIndex are boxed; optionalRootName and optionalIndex
-      // travel as strings.
+      // Sent on the 2017-05 port. numOfStructs and useAutoIndex are boxed; optionalRootName and
+      // optionalIndex travel as strings.
       Object[] inputs = { rootBOMLine, selectedRule, selectedVarConfig, varConfigDetails, Integer.valueOf(numOfStructs), optionalRootName, optionalIndex, Boolean.valueOf(useAutoIndex) };
       com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.DeriveResponse returnValue = (com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.DeriveResponse)this.restSender.invoke3(SIMSTRUCTUREMANAGEMENT_201705_PORT_NAME, "createDerivedStructures", inputs, com.valreria.services.internal.rac.simproc._2017_05.SimStructureManagement.class);
 

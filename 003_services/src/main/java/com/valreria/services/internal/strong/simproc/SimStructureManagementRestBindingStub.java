@@ -130,8 +130,9 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getCompositeLineNodes"); //$NON-NLS-1$
     
-            // filterItemType and showRelatedAnalysisRootOnly are boxed to Integer and Boolean here. Positions follow the
-            // operation's parameter list, so reordering would send values to the wrong parameters.
+            // filterItemType and showRelatedAnalysisRootOnly are boxed to Integer and Boolean here.
+            // Positions follow the operation's parameter list, so reordering would send values to
+            // the wrong parameters.
             Object[] args = new Object[] {
                 component, filterItemType, filterRelationType, showRelatedAnalysisRootOnly, configurationContext
             };
@@ -231,8 +232,9 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.getTargetReferencesLineNodes"); //$NON-NLS-1$
     
-            // Each node is followed by its own configuration, so targetReferenceLine and productCurrentLine may be configured
-            // differently. Keep each criteria directly after its node.
+            // Each node is followed by its own configuration, so targetReferenceLine and
+            // productCurrentLine may be configured differently. Keep each criteria directly after
+            // its node.
             Object[] args = new Object[] {
                 targetReferenceLine, modelConfigurationContext, productCurrentLine, productConfigurationContext
             };
@@ -483,9 +485,10 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.createDerivedStructures"); //$NON-NLS-1$
     
-            // Eight positional arguments. selectedVarConfig, varConfigDetails, optionalRootName and optionalIndex are all
-            // Strings, so swapping any two still compiles but sends values to the wrong server
-            // parameters. numOfStructs and useAutoIndex are boxed to Integer and Boolean.
+            // Eight positional arguments. selectedVarConfig, varConfigDetails, optionalRootName and
+            // optionalIndex are all Strings, so swapping any two still compiles but sends values to
+            // the wrong server parameters. numOfStructs and useAutoIndex are boxed to Integer and
+            // Boolean.
             Object[] args = new Object[] {
                 rootBOMLine, selectedRule, selectedVarConfig, varConfigDetails, numOfStructs, optionalRootName, optionalIndex, useAutoIndex
             };
@@ -741,8 +744,8 @@ public class SimStructureManagementRestBindingStub extends SimStructureManagemen
             restSender.pushRequestId();
             Monitor.markStart("com.valreria.services.internal.strong.simproc.SimStructureManagementRestBindingStub.executeStructMapWithInclusionRule"); //$NON-NLS-1$
     
-            // Same structureMapInputs as executeStructureMapOnSelection, followed by the inclusion rule as
-            // the second argument.
+            // Same structureMapInputs as executeStructureMapOnSelection, followed by the inclusion
+            // rule as the second argument.
             Object[] args = new Object[] {
                 structureMapInputs, inclusionRuleInputs
             };
